@@ -1,0 +1,13 @@
+package com.dranovex.floydsteinbergdithering;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static final int app_name =2131820672;
+
+        private string() {
+        }
+    }
+}

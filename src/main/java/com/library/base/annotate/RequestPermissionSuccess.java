@@ -1,0 +1,17 @@
+package com.library.base.annotate;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime so the annotated method can be found by reflection once a permission request is
+ * granted.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface RequestPermissionSuccess {
+    int requestCode();
+
+}

@@ -1,0 +1,53 @@
+package com.rensalor.constant;
+
+/**
+ * Description:项目常量
+ */
+public class DefaultAppConstant {
+
+    /**
+     * APP类型-imingmi
+     */
+    public static final String APP_TYPE_IMINGMI="imingmi";
+
+    /**
+     * APP类型-imingmiOverseas
+     */
+    public static final String APP_TYPE_IMINGMI_OVERSEAS="imingmiOverseas";
+
+    /**
+     * APP渠道-默认
+     */
+    public static final String APP_CHANNEL_DEFAULT="imingmiDefault";
+
+    /**
+     * APP渠道-华为
+     */
+    public static final String APP_CHANNEL_HUAWEI="imingmiHuawei";
+
+    /**
+     * APP渠道-魅族
+     */
+    public static final String APP_CHANNEL_MEIZU="imingmiMeizu";
+
+    /**
+     * APP渠道-测试
+     */
+    public static final String APP_CHANNEL_TEST="imingmiTest";
+
+    /**
+     * 打包类型-debug
+     */
+    public static final String BUILD_TYPE_DEBUG="debug";
+
+    /**
+     * 打包类型-release
+     */
+    public static final String BUILD_TYPE_RELEASE="release";
+
+    /**
+     * 当前语言key
+     */
+    public static final String KEY_CURRENT_LANGUAGE="current_language";
+
+}

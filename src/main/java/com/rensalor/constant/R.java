@@ -1,0 +1,8 @@
+package com.rensalor.constant;
+
+public final class R {
+
+    private R() {
+        // Prevent you from instantiating
+    }
+}

@@ -1,0 +1,6 @@
+package com.rensalor.standard.adapter;
+
+/**
+ * Declares no members; nothing in these files uses it.
+ */
+public class TestAdapter {}

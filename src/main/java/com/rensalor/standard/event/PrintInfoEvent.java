@@ -1,0 +1,14 @@
+package com.rensalor.standard.event;
+
+public class PrintInfoEvent {
+    private String message;
+
+    public PrintInfoEvent(String message) {
+        this.message = message;
+    }
+
+    public String getResutl() {
+        return this.message;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.rensalor.standard.model;
+
+/**
+ * Has no fields or methods, so it carries no state.
+ */
+public class TestModel {
+}
