@@ -6,7 +6,7 @@ import java.io.UnsupportedEncodingException;
 
 public class ZxmCommand
 {
-  private static String lineEndStr = "\r\n", charsetName = ""; //换行符
+  private static String lineEndStr = "\r\n", charsetName = "gbk"; //换行符
 
   /**
    * 开始读标签格式
@@ -94,7 +94,7 @@ public class ZxmCommand
         (charsetName == "")
       )
       {
-        charsetName = "";
+        charsetName = "gbk";
       }
       data = (new String(data, "utf-8")).getBytes(charsetName);
 
