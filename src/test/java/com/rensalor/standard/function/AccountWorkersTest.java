@@ -3,6 +3,7 @@ package com.rensalor.standard.function;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.library.base.frame.BaseConstant;
@@ -16,6 +17,10 @@ import com.rensalor.standard.function.auth.ForgetPasswordV2P;
 import com.rensalor.standard.function.auth.ForgetPasswordWorker;
 import com.rensalor.standard.function.auth.LoginV2P;
 import com.rensalor.standard.function.auth.LoginWorker;
+import com.rensalor.standard.function.auth.LogoffV2P;
+import com.rensalor.standard.function.auth.LogoffWorker;
+import com.rensalor.standard.function.auth.LogoutV2P;
+import com.rensalor.standard.function.auth.LogoutWorker;
 import com.rensalor.standard.function.auth.RegisterV2P;
 import com.rensalor.standard.function.auth.RegisterWorker;
 import com.rensalor.standard.function.authcode.AuthCodeV2P;
@@ -24,6 +29,7 @@ import com.rensalor.standard.function.authcode.CheckAuthCodeV2P;
 import com.rensalor.standard.function.authcode.CheckAuthCodeWorker;
 import com.rensalor.standard.function.mine.MyUserInfoV2P;
 import com.rensalor.standard.function.mine.MyUserInfoWorker;
+import com.rensalor.standard.util.PrinterDeviceUtil;
 
 import org.junit.Test;
 
@@ -152,6 +158,29 @@ public class AccountWorkersTest extends WorkerTestBase {
         worker.loginByGoogle(null, true);
         expect("loginSuccess");
         assertEquals("Google user", UserUtil.getInstance().getUserData().getNickname());
+    }
+
+    @Test
+    public void logoutThenLogoff() throws Exception {
+        loginSeeded();
+        PrinterDeviceUtil.addPrinterDevice(1L, "ZXM0001", "Nordwin");
+        LogoutWorker logout = new LogoutWorker(app);
+        logout.attachView(view(LogoutV2P.SView.class));
+        logout.logout();
+        expect("logoutSuccess");
+        assertFalse(UserUtil.getInstance().isLogin());
+        assertTrue(PrinterDeviceUtil.getPrinterDevices().isEmpty());
+        assertEquals("", ((Map<?, ?>) Hawk.get(BaseConstant.BASE_HEADER_MAP)).get("Authorization"));
+
+        LogoffWorker logoff = new LogoffWorker(app);
+        logoff.attachView(view(LogoffV2P.SView.class));
+        logoff.logoff();
+        expectFailure("logoffFailed", 401, null);
+        loginSeeded();
+        logoff.logoff();
+        expect("logoffSuccess");
+        assertFalse(UserUtil.getInstance().isLogin());
+        assertNull(server.user(SEED));
     }
 
     @Test

@@ -8,9 +8,9 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.library.base.event.TokenInvalidEvent;
-import com.library.base.util.UserUtil;
 import com.rensalor.standard.function.auth.LoginV2P;
 import com.rensalor.standard.function.auth.LoginWorker;
+import com.rensalor.standard.function.auth.LogoutWorker;
 import com.rensalor.standard.function.common.ServerSwitchWorker;
 
 import org.greenrobot.eventbus.EventBus;
@@ -56,8 +56,8 @@ public abstract class WorkerTestBase {
         server = new ReplacementServer(0);
         server.start();
         app = RuntimeEnvironment.getApplication();
-        // the user singleton outlives a test in the same sandbox
-        UserUtil.getInstance().removeLoginData();
+        // the signed-in user and the current printer are singletons that outlive a test
+        LogoutWorker.toLogout();
         new ServerSwitchWorker(app).serverSwitch("127.0.0.1", String.valueOf(server.port()));
         EventBus.getDefault().register(tokenEvents);
     }
