@@ -14,7 +14,7 @@ classes = os.path.join(target, "classes")
 unpacked = os.path.join(target, "aar-unpacked")
 framework = "/usr/share/android-framework-res/framework-res.apk"
 # classes only: their resources need libraries the app does not use, or clash with androidx
-CLASSES_ONLY = ("album-", "support-compat-")
+CLASSES_ONLY = ("album-", "support-compat-", "appcompat-")
 
 shutil.rmtree(unpacked, ignore_errors=True)
 os.makedirs(classes, exist_ok=True)

@@ -1,7 +1,9 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.rensalor.standard.page.MainActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -11,5 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$standard implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/standard/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/standard/mainactivity", "standard", null, -1, -2147483648));
   }
 }
