@@ -89,6 +89,7 @@ public class MainActivityTest {
         if (printer != null) {
             printer.stop();
         }
+        LogoutWorker.toLogout();
         server.stop();
         UdpDevicesUtil.getInstance().stopReceive();
     }
