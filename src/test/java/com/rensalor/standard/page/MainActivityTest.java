@@ -202,6 +202,9 @@ public class MainActivityTest {
         assertEquals(home, fragment());
         assertEquals(homeView, fragment().getView());
         assertTrue(Screen.texts(main.getWindow().getDecorView()).contains("Other printers"));
+        // a page not in the route table yet opens nothing
+        click(R.id.iv_app_logo);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** Adds a file through the file selector, as the printer tab does with its result. */
