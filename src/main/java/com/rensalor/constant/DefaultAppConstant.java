@@ -6,14 +6,14 @@ package com.rensalor.constant;
 public class DefaultAppConstant {
 
     /**
-     * APP类型-imingmi
+     * APP类型-acmebrand
      */
-    public static final String APP_TYPE_IMINGMI="imingmi";
+    public static final String APP_TYPE_IMINGMI="acmebrand";
 
     /**
-     * APP类型-imingmiOverseas
+     * APP类型-acmebrandOverseas
      */
-    public static final String APP_TYPE_IMINGMI_OVERSEAS="imingmiOverseas";
+    public static final String APP_TYPE_IMINGMI_OVERSEAS="acmebrandOverseas";
 
     /**
      * APP渠道-默认
@@ -33,7 +33,7 @@ public class DefaultAppConstant {
     /**
      * APP渠道-测试
      */
-    public static final String APP_CHANNEL_TEST="imingmiTest";
+    public static final String APP_CHANNEL_TEST="acmebrandTest";
 
     /**
      * 打包类型-debug

@@ -95,7 +95,7 @@ public class EspBlufiActivity extends MvpActivity {
         super.initData();
         printBluetoothRssi = Hawk.get("printBluetoothRssi",-50);
         appChannel = Hawk.get("appChannel",null);
-        if("imingmiTest".equals(appChannel)){
+        if("acmebrandTest".equals(appChannel)){
             testBluetoothRssi = printBluetoothRssi;
         }else {
             testBluetoothRssi = -70;

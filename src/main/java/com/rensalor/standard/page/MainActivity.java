@@ -214,7 +214,7 @@ public class MainActivity extends MvpActivity implements CheckVersionV2P.SView, 
         LogoutWorker.toLogout();
         // Throws if "appType" was never stored, since equals is called on the value read.
         String appType = Hawk.get("appType");
-        if (appType.equals("imingmi")) {
+        if (appType.equals("acmebrand")) {
             // Pre-verification decides the route: success opens one-tap login, failure falls back
             // to the normal login page.
             SecVerify.preVerify(new PreVerifyCallback() {
@@ -229,7 +229,7 @@ public class MainActivity extends MvpActivity implements CheckVersionV2P.SView, 
                     finishActivity();
                 }
             });
-        }else  if (appType.equals("imingmiOverseas")) {//海外版显示提示
+        }else  if (appType.equals("acmebrandOverseas")) {//海外版显示提示
             // The overseas build only shows a message and does not open a login page.
             ToastUtil.show(R.string.str_70);
         }

@@ -281,9 +281,9 @@ public class MineFragment extends MvpFragment implements MyGetArticleUrlV2P.SVie
         // equals throw. Values other than the two listed leave the click without effect.
         String appType = (String) Hawk.get("appType");
 
-        if (appType.equals("imingmi")) {
+        if (appType.equals("acmebrand")) {
             ARouter.getInstance().build("/standard/NewLoginActivity").navigation();
-        } else if (appType.equals("imingmiOverseas")) {
+        } else if (appType.equals("acmebrandOverseas")) {
             authorizedLoginDialog.show();
         }
     }
