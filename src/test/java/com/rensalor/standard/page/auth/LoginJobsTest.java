@@ -1,0 +1,154 @@
+package com.rensalor.standard.page.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.library.base.util.UserUtil;
+import com.library.base.frame.BaseConstant;
+import com.orhanobut.hawk.Hawk;
+import com.rensalor.standard.R;
+import com.rensalor.standard.dialog.AuthorizedLoginDialog;
+import com.rensalor.standard.dialog.SummaryTipDialog;
+import com.rensalor.standard.page.MainActivity;
+import com.rensalor.standard.page.mine.PersonalInfomationActivity;
+import com.rensalor.standard.printer.udp.UdpDevicesUtil;
+import com.mob.secverify.ui.component.OAuthPageActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+/** J1–J5, J8, J40, J2: the ways in (and the way past) the login. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest extends AccountTestBase {
+
+    @After
+    public void stopUdp() {
+        UdpDevicesUtil.getInstance().stopReceive();  // MainActivity listens on UDP 9000
+    }
+
+    @Test
+    public void passwordLoginChecksFieldsAgreementAndPassword() {
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EditText account = page.findViewById(R.id.et_account);
+        EditText password = page.findViewById(R.id.et_password);
+
+        page.onLoginClick(null);
+        awaitToast(R.string.please_enter_account_passwords);
+
+        account.setText(" " + PHONE + " ");
+        password.setText("wrong1");
+        page.onLoginClick(null);
+        await(() -> ShadowDialog.getLatestDialog() instanceof SummaryTipDialog);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.btn_confirm);  // confirm ticks the box
+
+        page.onLoginClick(null);
+        awaitToast(R.string.Wrong_account_or_password);
+        assertFalse(UserUtil.getInstance().isLogin());
+
+        password.setText(PASSWORD);
+        page.onLoginClick(null);
+        await(() -> UserUtil.getInstance().isLogin());
+        assertEquals(PHONE, UserUtil.getInstance().getUserData().getAccount());
+        assertEquals(MainActivity.class.getName(), nextPage());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void smsLogin() {
+        Intent intent = new Intent(app, LoginByPhoneActivity.class).putExtra("Source", "MyLoginAdapter");
+        LoginByPhoneActivity page = Robolectric.buildActivity(LoginByPhoneActivity.class, intent).setup().get();
+        EditText phone = page.findViewById(R.id.et_account);
+
+        phone.setText("12345");
+        page.onSendAuthCodeClick(null);
+        awaitToast(R.string.The_phone_number_sending_the_verification_code_is_wrong);
+
+        phone.setText(PHONE);
+        page.onSendAuthCodeClick(null);
+        await(() -> server.lastSmsCode(PHONE, 4) != null);
+        ((EditText) page.findViewById(R.id.et_auth_code)).setText(server.lastSmsCode(PHONE, 4));
+        page.onConfirmClick(null);
+        await(() -> UserUtil.getInstance().isLogin());
+        assertTrue(page.isFinishing());
+        assertEquals(MainActivity.class.getName(), nextPage());
+    }
+
+    @Test
+    public void wechatLogin() {
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        page.onSelectAgreementClick(null);
+        page.onWechatLoginClick(null);
+        await(() -> UserUtil.getInstance().isLogin());
+        assertEquals(MainActivity.class.getName(), nextPage());
+    }
+
+    @Test
+    public void browseWithoutLogin() {
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        page.onNoLoginToSeeClick(null);
+        assertEquals(MainActivity.class.getName(), nextPage());
+        assertTrue(page.isFinishing());
+        assertFalse(UserUtil.getInstance().isLogin());
+    }
+
+    @Test
+    public void expiredSessionLogsOutAndOpensOneTapLogin() throws Exception {
+        loginSeeded();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        server.expireTokens();
+        Robolectric.buildActivity(PersonalInfomationActivity.class).setup();  // asks #24, which answers 401
+        await(() -> !UserUtil.getInstance().isLogin());
+        await(() -> OAuthPageActivity.class.getName().equals(nextPage()));
+        assertEquals("", ((Map<String, String>) Hawk.get(BaseConstant.BASE_HEADER_MAP)).get("Authorization"));
+    }
+
+    /** J40: the Me tab's login entry follows the app type. */
+    @Test
+    public void meTabLoginEntryFollowsTheAppType() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.btw_index)).getChildAt(2).performClick();
+        await(() -> main.findViewById(R.id.tv_login) != null);
+        click(main.getWindow().getDecorView(), R.id.tv_login);
+        assertEquals(NewLoginActivity.class.getName(), nextPage());
+
+        Hawk.put("appType", "acmebrandOverseas");
+        await(() -> true);
+        click(main.getWindow().getDecorView(), R.id.tv_login);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AuthorizedLoginDialog);
+        assertNull(nextPage());
+    }
+
+    @Test
+    public void oneTapLogin() {
+        Robolectric.buildActivity(NewLoginActivity.class).setup();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = opened()) != null);
+        OAuthPageActivity oauth = Robolectric.buildActivity(OAuthPageActivity.class, next[0]).setup().get();
+        View root = oauth.getWindow().getDecorView();
+
+        click(root, R.id.tv_new_login_login);  // agreement not ticked
+        await(() -> ShadowDialog.getLatestDialog() instanceof SummaryTipDialog);
+        assertFalse(UserUtil.getInstance().isLogin());
+
+        ((CheckBox) root.findViewById(R.id.iv_select_agreement)).setChecked(true);
+        click(root, R.id.tv_new_login_login);
+        await(() -> UserUtil.getInstance().isLogin());
+        assertEquals(PHONE, UserUtil.getInstance().getUserData().getAccount());
+        assertEquals(MainActivity.class.getName(), nextPage());
+        assertTrue(oauth.isFinishing());
+    }
+}

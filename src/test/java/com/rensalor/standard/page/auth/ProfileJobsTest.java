@@ -1,0 +1,147 @@
+package com.rensalor.standard.page.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.library.base.util.MD5Util;
+import com.library.base.util.UserUtil;
+import com.rensalor.standard.R;
+import com.rensalor.standard.dialog.LogOffTipDialog;
+import com.rensalor.standard.page.mine.PersonalInfomationActivity;
+import com.rensalor.standard.widget.XEditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** J6, J7, J9–J11: register, reset the password, and the profile page. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest extends AccountTestBase {
+
+    private static void type(Activity page, int id, String text) {
+        ((EditText) page.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void registerChecksPasswordsThenCreatesTheAccount() throws Exception {
+        String phone = "13900139000";
+        RegisterStep1Activity page = Robolectric.buildActivity(RegisterStep1Activity.class).setup().get();
+        type(page, R.id.et_account, phone);
+        page.onSendAuthCodeClick(null);
+        await(() -> server.lastSmsCode(phone, 1) != null);
+        type(page, R.id.et_auth_code, server.lastSmsCode(phone, 1));
+        type(page, R.id.et_nickname, "Neo");
+
+        type(page, R.id.et_password, "abc123");
+        type(page, R.id.et_password_again, "abc124");
+        page.onRegisterClick(null);
+        awaitToast(R.string.two_different_passwords);
+
+        type(page, R.id.et_password, "abcdef");
+        type(page, R.id.et_password_again, "abcdef");
+        page.onRegisterClick(null);
+        awaitToast(R.string.error_passwords_format);
+
+        type(page, R.id.et_password, "abc123");
+        type(page, R.id.et_password_again, "abc123");
+        page.onSelectAgreementClick(null);
+        page.onRegisterClick(null);
+        awaitToast(R.string.register_success);
+        assertTrue(page.isFinishing());
+        assertEquals(MD5Util.encrypt("abc123"), server.user(phone).get("password"));
+        assertEquals("Neo", server.user(phone).get("nickName"));
+    }
+
+    @Test
+    public void resetPasswordInTwoSteps() throws Exception {
+        ForgetPasswordStep1Activity step1 = Robolectric.buildActivity(ForgetPasswordStep1Activity.class).setup().get();
+        type(step1, R.id.et_account, PHONE);
+        step1.onConfirmClick(null);
+        awaitToast(R.string.Please_enter_your_auth_code);
+        step1.onSendAuthCodeClick(null);
+        await(() -> server.lastSmsCode(PHONE, 2) != null);
+        type(step1, R.id.et_auth_code, server.lastSmsCode(PHONE, 2));
+        step1.onConfirmClick(null);
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = opened()) != null);
+        assertTrue(step1.isFinishing());
+
+        ForgetPasswordStep2Activity step2 = Robolectric.buildActivity(ForgetPasswordStep2Activity.class, next[0]).setup().get();
+        XEditText password = step2.findViewById(R.id.et_password);
+        password.setText("newpass1");
+        type(step2, R.id.et_password_again, "newpass2");
+        step2.onConfirmClick(null);
+        awaitToast(R.string.two_different_passwords);
+
+        type(step2, R.id.et_password_again, "newpass1");
+        step2.onConfirmClick(null);
+        awaitToast(R.string.success_reset_password);
+        assertTrue(step2.isFinishing());
+        assertEquals(MD5Util.encrypt("newpass1"), server.user(PHONE).get("password"));
+    }
+
+    @Test
+    public void logOut() throws Exception {
+        loginSeeded();
+        PersonalInfomationActivity page = Robolectric.buildActivity(PersonalInfomationActivity.class).setup().get();
+        page.onLogoutClick(null);
+        await(page::isFinishing);
+        assertFalse(UserUtil.getInstance().isLogin());
+        assertNotNull(server.user(PHONE));
+    }
+
+    @Test
+    public void deleteAccountAfterConfirming() throws Exception {
+        loginSeeded();
+        PersonalInfomationActivity page = Robolectric.buildActivity(PersonalInfomationActivity.class).setup().get();
+        page.onLogoffClick(null);
+        LogOffTipDialog dialog = (LogOffTipDialog) ShadowDialog.getLatestDialog();
+        click(dialog.getWindow().getDecorView(), R.id.btn_confirm);
+        await(page::isFinishing);
+        assertFalse(UserUtil.getInstance().isLogin());
+        assertNull(server.user(PHONE));
+    }
+
+    @Test
+    public void profileNicknameAndAvatar() throws Exception {
+        loginSeeded();
+        PersonalInfomationActivity page = Robolectric.buildActivity(PersonalInfomationActivity.class).setup().get();
+        EditText nickname = page.findViewById(R.id.et_nickname);
+        Object serverNickname = server.user(PHONE).get("nickName");
+        await(() -> nickname.getText().toString().equals(serverNickname));
+
+        nickname.setText("");
+        page.onSaveNicknameClick(null);
+        awaitToast(R.string.Nicknames_cannot_be_empty);
+        nickname.setText("Trinity");
+        page.onSaveNicknameClick(null);
+        awaitToast(R.string.modify_successfully);
+        assertEquals("Trinity", server.user(PHONE).get("nickName"));
+        assertEquals("Trinity", UserUtil.getInstance().getUserData().getNickname());
+
+        page.onAvatarClick(null);
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File image = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        await(() -> String.valueOf(server.user(PHONE).get("avatar")).startsWith("http://127.0.0.1"));
+        assertEquals(server.user(PHONE).get("avatar"), UserUtil.getInstance().getUserData().getAvatar());
+    }
+}
