@@ -4,6 +4,15 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.rensalor.standard.page.MainActivity;
+import com.rensalor.standard.page.auth.ForgetPasswordStep1Activity;
+import com.rensalor.standard.page.auth.ForgetPasswordStep2Activity;
+import com.rensalor.standard.page.auth.LoginActivity;
+import com.rensalor.standard.page.auth.LoginByPhoneActivity;
+import com.rensalor.standard.page.auth.NewLoginActivity;
+import com.rensalor.standard.page.auth.RegisterStep1Activity;
+import com.rensalor.standard.page.mine.PersonalInfomationActivity;
+import com.rensalor.standard.page.mine.PrivacyAgreementActivity;
+import com.rensalor.standard.page.mine.UserAgreementActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -14,5 +23,14 @@ public class ARouter$$Group$$standard implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/standard/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/standard/mainactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/standard/loginactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/NewLoginActivity", RouteMeta.build(RouteType.ACTIVITY, NewLoginActivity.class, "/standard/newloginactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/LoginByPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, LoginByPhoneActivity.class, "/standard/loginbyphoneactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/RegisterStep1Activity", RouteMeta.build(RouteType.ACTIVITY, RegisterStep1Activity.class, "/standard/registerstep1activity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/ForgetPasswordStep1Activity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswordStep1Activity.class, "/standard/forgetpasswordstep1activity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/ForgetPasswordStep2Activity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswordStep2Activity.class, "/standard/forgetpasswordstep2activity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/PersonalInfomationActivity", RouteMeta.build(RouteType.ACTIVITY, PersonalInfomationActivity.class, "/standard/personalinfomationactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/UserAgreementActivity", RouteMeta.build(RouteType.ACTIVITY, UserAgreementActivity.class, "/standard/useragreementactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/PrivacyAgreementActivity", RouteMeta.build(RouteType.ACTIVITY, PrivacyAgreementActivity.class, "/standard/privacyagreementactivity", "standard", null, -1, -2147483648));
   }
 }

@@ -11,14 +11,16 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.library.base.util.UserUtil;
 import com.library.base.frame.BaseConstant;
+import com.library.base.util.UserUtil;
 import com.orhanobut.hawk.Hawk;
 import com.rensalor.standard.R;
 import com.rensalor.standard.dialog.AuthorizedLoginDialog;
 import com.rensalor.standard.dialog.SummaryTipDialog;
 import com.rensalor.standard.page.MainActivity;
 import com.rensalor.standard.page.mine.PersonalInfomationActivity;
+import com.rensalor.standard.page.mine.PrivacyAgreementActivity;
+import com.rensalor.standard.page.mine.UserAgreementActivity;
 import com.rensalor.standard.printer.udp.UdpDevicesUtil;
 import com.mob.secverify.ui.component.OAuthPageActivity;
 
@@ -30,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
+
+import host.Screen;
 
 /** J1–J5, J8, J40, J2: the ways in (and the way past) the login. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +98,22 @@ public class LoginJobsTest extends AccountTestBase {
         page.onWechatLoginClick(null);
         await(() -> UserUtil.getInstance().isLogin());
         assertEquals(MainActivity.class.getName(), nextPage());
+    }
+
+    /** The login page's links reach the account pages through their routes. */
+    @Test
+    public void loginPageLinksOpenTheAccountPages() {
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        page.onRegisterClick(null);
+        assertEquals(RegisterStep1Activity.class.getName(), nextPage());
+        page.onForgetPasswordClick(null);
+        assertEquals(ForgetPasswordStep1Activity.class.getName(), nextPage());
+        page.onUserAgreementClick(null);
+        assertEquals(UserAgreementActivity.class.getName(), nextPage());
+        page.onPrivacyAgreementClick(null);
+        assertEquals(PrivacyAgreementActivity.class.getName(), nextPage());
+        UserAgreementActivity agreement = Robolectric.buildActivity(UserAgreementActivity.class).setup().get();
+        assertTrue(Screen.texts(agreement.getWindow().getDecorView()).contains(string(R.string.user_agreement_text)));
     }
 
     @Test
