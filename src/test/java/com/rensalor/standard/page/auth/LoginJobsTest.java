@@ -21,13 +21,10 @@ import com.rensalor.standard.page.MainActivity;
 import com.rensalor.standard.page.mine.PersonalInfomationActivity;
 import com.rensalor.standard.page.mine.PrivacyAgreementActivity;
 import com.rensalor.standard.page.mine.UserAgreementActivity;
-import com.rensalor.standard.printer.udp.UdpDevicesUtil;
 import com.mob.secverify.ui.component.OAuthPageActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,14 +36,9 @@ import host.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest extends AccountTestBase {
 
-    @After
-    public void stopUdp() {
-        UdpDevicesUtil.getInstance().stopReceive();  // MainActivity listens on UDP 9000
-    }
-
     @Test
     public void passwordLoginChecksFieldsAgreementAndPassword() {
-        LoginActivity page = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity page = open(LoginActivity.class);
         EditText account = page.findViewById(R.id.et_account);
         EditText password = page.findViewById(R.id.et_password);
 
@@ -74,7 +66,7 @@ public class LoginJobsTest extends AccountTestBase {
     @Test
     public void smsLogin() {
         Intent intent = new Intent(app, LoginByPhoneActivity.class).putExtra("Source", "MyLoginAdapter");
-        LoginByPhoneActivity page = Robolectric.buildActivity(LoginByPhoneActivity.class, intent).setup().get();
+        LoginByPhoneActivity page = open(LoginByPhoneActivity.class, intent);
         EditText phone = page.findViewById(R.id.et_account);
 
         phone.setText("12345");
@@ -93,7 +85,7 @@ public class LoginJobsTest extends AccountTestBase {
 
     @Test
     public void wechatLogin() {
-        LoginActivity page = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity page = open(LoginActivity.class);
         page.onSelectAgreementClick(null);
         page.onWechatLoginClick(null);
         await(() -> UserUtil.getInstance().isLogin());
@@ -103,7 +95,7 @@ public class LoginJobsTest extends AccountTestBase {
     /** The login page's links reach the account pages through their routes. */
     @Test
     public void loginPageLinksOpenTheAccountPages() {
-        LoginActivity page = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity page = open(LoginActivity.class);
         page.onRegisterClick(null);
         assertEquals(RegisterStep1Activity.class.getName(), nextPage());
         page.onForgetPasswordClick(null);
@@ -112,13 +104,13 @@ public class LoginJobsTest extends AccountTestBase {
         assertEquals(UserAgreementActivity.class.getName(), nextPage());
         page.onPrivacyAgreementClick(null);
         assertEquals(PrivacyAgreementActivity.class.getName(), nextPage());
-        UserAgreementActivity agreement = Robolectric.buildActivity(UserAgreementActivity.class).setup().get();
+        UserAgreementActivity agreement = open(UserAgreementActivity.class);
         assertTrue(Screen.texts(agreement.getWindow().getDecorView()).contains(string(R.string.user_agreement_text)));
     }
 
     @Test
     public void browseWithoutLogin() {
-        LoginActivity page = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity page = open(LoginActivity.class);
         page.onNoLoginToSeeClick(null);
         assertEquals(MainActivity.class.getName(), nextPage());
         assertTrue(page.isFinishing());
@@ -128,9 +120,9 @@ public class LoginJobsTest extends AccountTestBase {
     @Test
     public void expiredSessionLogsOutAndOpensOneTapLogin() throws Exception {
         loginSeeded();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        open(MainActivity.class);
         server.expireTokens();
-        Robolectric.buildActivity(PersonalInfomationActivity.class).setup();  // asks #24, which answers 401
+        open(PersonalInfomationActivity.class);  // asks #24, which answers 401
         await(() -> !UserUtil.getInstance().isLogin());
         await(() -> OAuthPageActivity.class.getName().equals(nextPage()));
         assertEquals("", ((Map<String, String>) Hawk.get(BaseConstant.BASE_HEADER_MAP)).get("Authorization"));
@@ -139,7 +131,7 @@ public class LoginJobsTest extends AccountTestBase {
     /** J40: the Me tab's login entry follows the app type. */
     @Test
     public void meTabLoginEntryFollowsTheAppType() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class);
         ((ViewGroup) main.findViewById(R.id.btw_index)).getChildAt(2).performClick();
         await(() -> main.findViewById(R.id.tv_login) != null);
         click(main.getWindow().getDecorView(), R.id.tv_login);
@@ -154,10 +146,10 @@ public class LoginJobsTest extends AccountTestBase {
 
     @Test
     public void oneTapLogin() {
-        Robolectric.buildActivity(NewLoginActivity.class).setup();
+        open(NewLoginActivity.class);
         Intent[] next = new Intent[1];
         await(() -> (next[0] = opened()) != null);
-        OAuthPageActivity oauth = Robolectric.buildActivity(OAuthPageActivity.class, next[0]).setup().get();
+        OAuthPageActivity oauth = open(OAuthPageActivity.class, next[0]);
         View root = oauth.getWindow().getDecorView();
 
         click(root, R.id.tv_new_login_login);  // agreement not ticked

@@ -21,7 +21,6 @@ import com.rensalor.standard.widget.XEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,7 +38,7 @@ public class ProfileJobsTest extends AccountTestBase {
     @Test
     public void registerChecksPasswordsThenCreatesTheAccount() throws Exception {
         String phone = "13900139000";
-        RegisterStep1Activity page = Robolectric.buildActivity(RegisterStep1Activity.class).setup().get();
+        RegisterStep1Activity page = open(RegisterStep1Activity.class);
         type(page, R.id.et_account, phone);
         page.onSendAuthCodeClick(null);
         await(() -> server.lastSmsCode(phone, 1) != null);
@@ -68,7 +67,7 @@ public class ProfileJobsTest extends AccountTestBase {
 
     @Test
     public void resetPasswordInTwoSteps() throws Exception {
-        ForgetPasswordStep1Activity step1 = Robolectric.buildActivity(ForgetPasswordStep1Activity.class).setup().get();
+        ForgetPasswordStep1Activity step1 = open(ForgetPasswordStep1Activity.class);
         type(step1, R.id.et_account, PHONE);
         step1.onConfirmClick(null);
         awaitToast(R.string.Please_enter_your_auth_code);
@@ -80,7 +79,7 @@ public class ProfileJobsTest extends AccountTestBase {
         await(() -> (next[0] = opened()) != null);
         assertTrue(step1.isFinishing());
 
-        ForgetPasswordStep2Activity step2 = Robolectric.buildActivity(ForgetPasswordStep2Activity.class, next[0]).setup().get();
+        ForgetPasswordStep2Activity step2 = open(ForgetPasswordStep2Activity.class, next[0]);
         XEditText password = step2.findViewById(R.id.et_password);
         password.setText("newpass1");
         type(step2, R.id.et_password_again, "newpass2");
@@ -97,7 +96,7 @@ public class ProfileJobsTest extends AccountTestBase {
     @Test
     public void logOut() throws Exception {
         loginSeeded();
-        PersonalInfomationActivity page = Robolectric.buildActivity(PersonalInfomationActivity.class).setup().get();
+        PersonalInfomationActivity page = open(PersonalInfomationActivity.class);
         page.onLogoutClick(null);
         await(page::isFinishing);
         assertFalse(UserUtil.getInstance().isLogin());
@@ -107,7 +106,7 @@ public class ProfileJobsTest extends AccountTestBase {
     @Test
     public void deleteAccountAfterConfirming() throws Exception {
         loginSeeded();
-        PersonalInfomationActivity page = Robolectric.buildActivity(PersonalInfomationActivity.class).setup().get();
+        PersonalInfomationActivity page = open(PersonalInfomationActivity.class);
         page.onLogoffClick(null);
         LogOffTipDialog dialog = (LogOffTipDialog) ShadowDialog.getLatestDialog();
         click(dialog.getWindow().getDecorView(), R.id.btn_confirm);
@@ -119,7 +118,7 @@ public class ProfileJobsTest extends AccountTestBase {
     @Test
     public void profileNicknameAndAvatar() throws Exception {
         loginSeeded();
-        PersonalInfomationActivity page = Robolectric.buildActivity(PersonalInfomationActivity.class).setup().get();
+        PersonalInfomationActivity page = open(PersonalInfomationActivity.class);
         EditText nickname = page.findViewById(R.id.et_nickname);
         Object serverNickname = server.user(PHONE).get("nickName");
         await(() -> nickname.getText().toString().equals(serverNickname));
@@ -133,6 +132,7 @@ public class ProfileJobsTest extends AccountTestBase {
         assertEquals("Trinity", server.user(PHONE).get("nickName"));
         assertEquals("Trinity", UserUtil.getInstance().getUserData().getNickname());
 
+        Object oldAvatar = server.user(PHONE).get("avatar");
         page.onAvatarClick(null);
         Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
@@ -141,7 +141,8 @@ public class ProfileJobsTest extends AccountTestBase {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        await(() -> String.valueOf(server.user(PHONE).get("avatar")).startsWith("http://127.0.0.1"));
+        await(() -> !oldAvatar.equals(UserUtil.getInstance().getUserData().getAvatar()));
         assertEquals(server.user(PHONE).get("avatar"), UserUtil.getInstance().getUserData().getAvatar());
+        assertTrue(UserUtil.getInstance().getUserData().getAvatar().startsWith(server.baseUrl().replace("/api/", "/files/")));
     }
 }
