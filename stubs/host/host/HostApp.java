@@ -31,7 +31,23 @@ public class HostApp extends MainApp {
                 .putInt("LAST_VERSION_CODE", BuildConfig.VERSION_CODE)
                 .commit();
         retrofitCallsBackOnMainThread();
+        forgetFileProviderPaths();
         super.onCreate();
+    }
+
+    /**
+     * FileProvider keeps the directories it shares in a static map for the life of the process.
+     * Under Robolectric each test is a new app with its own data directory, but the classes (and
+     * the map) live on: clear it so that a URI is made for this app's directories.
+     */
+    private static void forgetFileProviderPaths() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -4,6 +4,13 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.rensalor.standard.page.MainActivity;
+import com.rensalor.standard.page.index.AccessDescriptionActivity;
+import com.rensalor.standard.page.mine.AllAgreementActivity;
+import com.rensalor.standard.page.mine.FeedbackActivity;
+import com.rensalor.standard.page.mine.HelpCenterActivity;
+import com.rensalor.standard.page.mine.LanguageManagementActivity;
+import com.rensalor.standard.page.mine.PrintRecordActivity;
+import com.rensalor.standard.page.mine.VersionUpdateActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -14,5 +21,12 @@ public class ARouter$$Group$$standard implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/standard/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/standard/mainactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/PrintRecordActivity", RouteMeta.build(RouteType.ACTIVITY, PrintRecordActivity.class, "/standard/printrecordactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/HelpCenterActivity", RouteMeta.build(RouteType.ACTIVITY, HelpCenterActivity.class, "/standard/helpcenteractivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/AllAgreementActivity", RouteMeta.build(RouteType.ACTIVITY, AllAgreementActivity.class, "/standard/allagreementactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/FeedbackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/standard/feedbackactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/VersionUpdateActivity", RouteMeta.build(RouteType.ACTIVITY, VersionUpdateActivity.class, "/standard/versionupdateactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/LanguageManagementActivity", RouteMeta.build(RouteType.ACTIVITY, LanguageManagementActivity.class, "/standard/languagemanagementactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/ArticleViewActivity", RouteMeta.build(RouteType.ACTIVITY, AccessDescriptionActivity.class, "/standard/articleviewactivity", "standard", new java.util.HashMap<String, Integer>(){{put("STitle", 8); put("title", 8); put("url", 8); }}, -1, -2147483648));
   }
 }
