@@ -64,7 +64,6 @@ public class MinePagesTest {
 
     private ReplacementServer server;
     private Application app;
-    private final List<Activity> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -103,9 +102,7 @@ public class MinePagesTest {
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        opened.add(activity);
-        return activity;
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The page the last navigation started (checked by class), created from its intent. */
