@@ -14,7 +14,7 @@ classes = os.path.join(target, "classes")
 unpacked = os.path.join(target, "aar-unpacked")
 framework = "/usr/share/android-framework-res/framework-res.apk"
 # classes only: their resources need libraries the app does not use, or clash with androidx
-CLASSES_ONLY = ("album-", "support-compat-", "appcompat-", "material-")
+CLASSES_ONLY = ("album-", "support-compat-", "appcompat-", "material-", "coordinatorlayout-")
 # built against the old support library (SmartRefreshLayout 2.1.0): their class references are
 # moved to the androidx classes, as the Android build's Jetifier does on a device build
 JETIFY = ("refresh-",)

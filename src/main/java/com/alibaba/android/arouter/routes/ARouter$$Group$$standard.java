@@ -4,12 +4,21 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.rensalor.standard.page.MainActivity;
+import com.rensalor.standard.page.auth.ForgetPasswordStep1Activity;
+import com.rensalor.standard.page.auth.ForgetPasswordStep2Activity;
+import com.rensalor.standard.page.auth.LoginActivity;
+import com.rensalor.standard.page.auth.LoginByPhoneActivity;
+import com.rensalor.standard.page.auth.NewLoginActivity;
+import com.rensalor.standard.page.auth.RegisterStep1Activity;
 import com.rensalor.standard.page.index.AccessDescriptionActivity;
 import com.rensalor.standard.page.mine.AllAgreementActivity;
 import com.rensalor.standard.page.mine.FeedbackActivity;
 import com.rensalor.standard.page.mine.HelpCenterActivity;
 import com.rensalor.standard.page.mine.LanguageManagementActivity;
+import com.rensalor.standard.page.mine.PersonalInfomationActivity;
 import com.rensalor.standard.page.mine.PrintRecordActivity;
+import com.rensalor.standard.page.mine.PrivacyAgreementActivity;
+import com.rensalor.standard.page.mine.UserAgreementActivity;
 import com.rensalor.standard.page.mine.VersionUpdateActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -28,5 +37,14 @@ public class ARouter$$Group$$standard implements IRouteGroup {
     atlas.put("/standard/VersionUpdateActivity", RouteMeta.build(RouteType.ACTIVITY, VersionUpdateActivity.class, "/standard/versionupdateactivity", "standard", null, -1, -2147483648));
     atlas.put("/standard/LanguageManagementActivity", RouteMeta.build(RouteType.ACTIVITY, LanguageManagementActivity.class, "/standard/languagemanagementactivity", "standard", null, -1, -2147483648));
     atlas.put("/standard/ArticleViewActivity", RouteMeta.build(RouteType.ACTIVITY, AccessDescriptionActivity.class, "/standard/articleviewactivity", "standard", new java.util.HashMap<String, Integer>(){{put("STitle", 8); put("title", 8); put("url", 8); }}, -1, -2147483648));
+    atlas.put("/standard/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/standard/loginactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/NewLoginActivity", RouteMeta.build(RouteType.ACTIVITY, NewLoginActivity.class, "/standard/newloginactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/LoginByPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, LoginByPhoneActivity.class, "/standard/loginbyphoneactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/RegisterStep1Activity", RouteMeta.build(RouteType.ACTIVITY, RegisterStep1Activity.class, "/standard/registerstep1activity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/ForgetPasswordStep1Activity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswordStep1Activity.class, "/standard/forgetpasswordstep1activity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/ForgetPasswordStep2Activity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswordStep2Activity.class, "/standard/forgetpasswordstep2activity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/PersonalInfomationActivity", RouteMeta.build(RouteType.ACTIVITY, PersonalInfomationActivity.class, "/standard/personalinfomationactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/UserAgreementActivity", RouteMeta.build(RouteType.ACTIVITY, UserAgreementActivity.class, "/standard/useragreementactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/PrivacyAgreementActivity", RouteMeta.build(RouteType.ACTIVITY, PrivacyAgreementActivity.class, "/standard/privacyagreementactivity", "standard", null, -1, -2147483648));
   }
 }

@@ -210,6 +210,18 @@ public class MinePagesTest {
         assertTrue(shadowOf((WebView) article.findViewById(R.id.wv_content)).getLastLoadedUrl().endsWith("/files/help-2.html"));
     }
 
+    /** J35: the agreements page opens the user agreement and the privacy policy. */
+    @Test
+    public void agreementsOpenBothTexts() {
+        mine(R.id.ll_mine_xieyi);
+        AllAgreementActivity page = follow(AllAgreementActivity.class);
+        assertTrue(texts(page).contains("User Agreement and Privacy Policy"));
+        page.onUserAgreementClick(null);
+        assertTrue(texts(follow(UserAgreementActivity.class)).contains(app.getString(R.string.user_agreement_text)));
+        page.onPrivacyAgreementClick(null);
+        assertTrue(texts(follow(PrivacyAgreementActivity.class)).contains(app.getString(R.string.privacy_agreement_text)));
+    }
+
     /** J36: contact us shows the two service accounts; a tap copies one. */
     @Test
     public void contactUsCopiesAnAccount() {
