@@ -32,7 +32,23 @@ public class HostApp extends MainApp {
                 .commit();
         retrofitCallsBackOnMainThread();
         forgetFileProviderPaths();
+        enableButterKnifeClicks();
         super.onCreate();
+    }
+
+    /**
+     * ButterKnife drops a click while an earlier one's re-enable task waits on the main looper.
+     * Robolectric clears the looper between tests, so a test that ends right after a click would
+     * leave every later click ignored: each new app starts with clicks enabled, as a new process.
+     */
+    private static void enableButterKnifeClicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
