@@ -2,7 +2,6 @@ package com.rensalor.standard.page.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.library.base.util.UserUtil;
 import com.orhanobut.hawk.Hawk;
 import com.rensalor.standard.R;
-import com.rensalor.standard.function.auth.LoginV2P;
 import com.rensalor.standard.function.auth.LoginWorker;
 import com.rensalor.standard.function.auth.LogoutWorker;
 import com.rensalor.standard.function.common.CheckVersionV2P;
