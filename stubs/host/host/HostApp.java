@@ -31,7 +31,39 @@ public class HostApp extends MainApp {
                 .putInt("LAST_VERSION_CODE", BuildConfig.VERSION_CODE)
                 .commit();
         retrofitCallsBackOnMainThread();
+        forgetFileProviderPaths();
+        enableButterKnifeClicks();
         super.onCreate();
+    }
+
+    /**
+     * ButterKnife drops a click while an earlier one's re-enable task waits on the main looper.
+     * Robolectric clears the looper between tests, so a test that ends right after a click would
+     * leave every later click ignored: each new app starts with clicks enabled, as a new process.
+     */
+    private static void enableButterKnifeClicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * FileProvider keeps the directories it shares in a static map for the life of the process.
+     * Under Robolectric each test is a new app with its own data directory, but the classes (and
+     * the map) live on: clear it so that a URI is made for this app's directories.
+     */
+    private static void forgetFileProviderPaths() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
