@@ -1,0 +1,35 @@
+package blufi.espressif.params;
+
+/**
+ * Stand-in for the BluFi library's Wi-Fi settings (see blufi.espressif.BlufiClient). Not app code.
+ */
+public class BlufiConfigureParams {
+
+    private int opMode;
+    private byte[] staSSIDBytes;
+    private String staPassword;
+
+    public int getOpMode() {
+        return opMode;
+    }
+
+    public void setOpMode(int opMode) {
+        this.opMode = opMode;
+    }
+
+    public byte[] getStaSSIDBytes() {
+        return staSSIDBytes;
+    }
+
+    public void setStaSSIDBytes(byte[] staSSIDBytes) {
+        this.staSSIDBytes = staSSIDBytes;
+    }
+
+    public String getStaPassword() {
+        return staPassword;
+    }
+
+    public void setStaPassword(String staPassword) {
+        this.staPassword = staPassword;
+    }
+}
