@@ -202,9 +202,10 @@ public class MainActivityTest {
         assertEquals(home, fragment());
         assertEquals(homeView, fragment().getView());
         assertTrue(Screen.texts(main.getWindow().getDecorView()).contains("Other printers"));
-        // a page not in the route table yet opens nothing
+        // the logo opens the print settings
         click(R.id.iv_app_logo);
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(PrintConfigActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Adds a file through the file selector, as the printer tab does with its result. */

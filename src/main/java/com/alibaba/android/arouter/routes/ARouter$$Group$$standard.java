@@ -4,6 +4,14 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.rensalor.standard.page.MainActivity;
+import com.rensalor.standard.page.index.AccessDescriptionActivity;
+import com.rensalor.standard.page.bluetooth.BluetoothDeviceListActivity;
+import com.rensalor.standard.page.index.DeviceInfoActivity;
+import com.rensalor.standard.page.EspBlufiActivity;
+import com.rensalor.standard.page.PrintConfigActivity;
+import com.rensalor.standard.page.index.PrinterQRCodeActivity;
+import com.rensalor.standard.page.printer.SelectPrinterActivity;
+import com.rensalor.standard.page.wifi.WifiDeviceListActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -14,5 +22,13 @@ public class ARouter$$Group$$standard implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/standard/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/standard/mainactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/AccessDescriptionActivity", RouteMeta.build(RouteType.ACTIVITY, AccessDescriptionActivity.class, "/standard/accessdescriptionactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/BluetoothDeviceListActivity", RouteMeta.build(RouteType.ACTIVITY, BluetoothDeviceListActivity.class, "/standard/bluetoothdevicelistactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/DeviceInfoActivity", RouteMeta.build(RouteType.ACTIVITY, DeviceInfoActivity.class, "/standard/deviceinfoactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/EspBlufiActivity", RouteMeta.build(RouteType.ACTIVITY, EspBlufiActivity.class, "/standard/espblufiactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/PrintConfigActivity", RouteMeta.build(RouteType.ACTIVITY, PrintConfigActivity.class, "/standard/printconfigactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/PrinterQRCodeActivity", RouteMeta.build(RouteType.ACTIVITY, PrinterQRCodeActivity.class, "/standard/printerqrcodeactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/SelectPrinterActivity", RouteMeta.build(RouteType.ACTIVITY, SelectPrinterActivity.class, "/standard/selectprinteractivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/WifiDeviceListActivity", RouteMeta.build(RouteType.ACTIVITY, WifiDeviceListActivity.class, "/standard/wifidevicelistactivity", "standard", null, -1, -2147483648));
   }
 }
