@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.rensalor.standard.page.MainActivity;
+import com.rensalor.standard.page.printer.PrintDocumentActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -14,5 +15,6 @@ public class ARouter$$Group$$standard implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/standard/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/standard/mainactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/PrintDocumentActivity", RouteMeta.build(RouteType.ACTIVITY, PrintDocumentActivity.class, "/standard/printdocumentactivity", "standard", null, -1, -2147483648));
   }
 }
