@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.rensalor.standard.page.DocumentViewActivity;
 import com.rensalor.standard.page.MainActivity;
 import com.rensalor.standard.page.printer.PrintDocumentActivity;
 import com.rensalor.standard.page.index.AccessDescriptionActivity;
@@ -23,6 +24,7 @@ public class ARouter$$Group$$standard implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/standard/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/standard/mainactivity", "standard", null, -1, -2147483648));
+    atlas.put("/standard/DocumentViewActivity", RouteMeta.build(RouteType.ACTIVITY, DocumentViewActivity.class, "/standard/documentviewactivity", "standard", null, -1, -2147483648));
     atlas.put("/standard/PrintDocumentActivity", RouteMeta.build(RouteType.ACTIVITY, PrintDocumentActivity.class, "/standard/printdocumentactivity", "standard", null, -1, -2147483648));
     atlas.put("/standard/AccessDescriptionActivity", RouteMeta.build(RouteType.ACTIVITY, AccessDescriptionActivity.class, "/standard/accessdescriptionactivity", "standard", null, -1, -2147483648));
     atlas.put("/standard/BluetoothDeviceListActivity", RouteMeta.build(RouteType.ACTIVITY, BluetoothDeviceListActivity.class, "/standard/bluetoothdevicelistactivity", "standard", null, -1, -2147483648));

@@ -1,0 +1,104 @@
+package com.rensalor.standard.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+
+import com.rensalor.standard.R;
+import com.rensalor.standard.page.bluetooth.BluetoothDeviceListActivity;
+import com.rensalor.standard.printer.util.PrintUtil;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import host.Screen;
+import host.printer.StandInPrinter;
+
+/** J30: the printer test bench's test prints reach the stand-in printer as TSC labels. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DocumentViewActivityTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StandInPrinter printer;
+
+    @After
+    public void tearDown() {
+        PrintUtil.disconnectDevice();
+        printer.stop();
+    }
+
+    @Test
+    public void benchPrintsTestTextAndTheImage() throws Exception {
+        printer = new StandInPrinter("ZXM0001", folder.newFolder("printed"));
+        printer.start();
+        // 100 x 50, a black box at x 20..39, y 10..29
+        Bitmap bitmap = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        for (int y = 10; y < 30; y++) {
+            for (int x = 20; x < 40; x++) {
+                bitmap.setPixel(x, y, Color.BLACK);
+            }
+        }
+        File png = folder.newFile("bench.png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent intent = new Intent(app, DocumentViewActivity.class).putExtra("FilePath", png.getPath());
+        DocumentViewActivity bench = Robolectric.buildActivity(DocumentViewActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, bench.findViewById(R.id.bsw_default).getVisibility());
+
+        bench.onPrintTestClick(null);
+        assertEquals("请连接打印机", ShadowToast.getTextOfLatestToast());
+        PrintUtil.connectDevice(bench, 7L, "127.0.0.1");
+        assertTrue(Screen.idleUntil(() -> PrintUtil.getPrinter() != null, 8000));
+
+        bench.onPrintTestClick(null);
+        StandInPrinter.Page text = printer.awaitPage(0, 10000);
+        assertNotNull(text);
+        assertTrue(text.commands.contains("SIZE 56 mm,120 mm"));
+        assertTrue(text.commands.contains("TEXT 0,160,\"8\",0,1,1,\"这是测试文本\""));
+
+        // the image, scaled to 464 dots wide: the box lands at x 93..185, y 160 + 46..139
+        bench.onPrintBitmapClick(null);
+        StandInPrinter.Page image = printer.awaitPage(1, 10000);
+        assertNotNull(image);
+        assertTrue(image.commands.contains("BITMAP 0,160,58,232,0"));
+        assertTrue(image.dot(140, 250));
+        assertFalse(image.dot(300, 250));
+
+        // the bench's Bluetooth list (for a result) and BluFi setup pages
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        bench.onBluetoothClick(null);
+        Intent bluetooth = shadowOf(bench).getNextStartedActivityForResult().intent;
+        assertEquals(BluetoothDeviceListActivity.class.getName(), bluetooth.getComponent().getClassName());
+        bench.onWifiConncetClick(null);
+        assertEquals(EspBlufiActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+}
