@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.library.base.util.LogUtil;
-import com.rensalor.standard.printer.base.IPrinterPort;
+import com.rensalor.standard.printer.base.BasePrinterPort;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.util.UUID;
 /**
  * 蓝牙打印端口: RFCOMM socket of the serial port profile (SPP).
  */
-public class BluetoothPort implements IPrinterPort {
+public class BluetoothPort extends BasePrinterPort {
 
     private static final String TAG = "BluetoothPort";
 
@@ -28,27 +28,15 @@ public class BluetoothPort implements IPrinterPort {
 
     private Context mContext;
     private BluetoothDevice mDevice;
-    private Handler mHandler;
 
     private BluetoothSocket socket;
     private InputStream inputStream;
     private OutputStream outputStream;
 
-    private volatile int mState = 103;
-
     public BluetoothPort(Context context, BluetoothDevice device, Handler handler) {
+        super(handler);
         this.mContext = context;
         this.mDevice = device;
-        this.mHandler = handler;
-    }
-
-    private synchronized void setState(int state) {
-        if (mState != state) {
-            mState = state;
-            if (mHandler != null) {
-                mHandler.obtainMessage(state).sendToTarget();
-            }
-        }
     }
 
     @Override
@@ -85,9 +73,7 @@ public class BluetoothPort implements IPrinterPort {
             LogUtil.e(TAG, e.toString());
         }
         socket = null;
-        if (mState == 101) {
-            setState(103);
-        }
+        setClosed();
     }
 
     @Override
@@ -125,10 +111,5 @@ public class BluetoothPort implements IPrinterPort {
             close();
             return null;
         }
-    }
-
-    @Override
-    public int getState() {
-        return mState;
     }
 }

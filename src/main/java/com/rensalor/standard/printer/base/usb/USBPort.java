@@ -10,14 +10,14 @@ import android.hardware.usb.UsbManager;
 import android.os.Handler;
 
 import com.library.base.util.LogUtil;
-import com.rensalor.standard.printer.base.IPrinterPort;
+import com.rensalor.standard.printer.base.BasePrinterPort;
 
 import java.util.Arrays;
 
 /**
  * USB 打印端口: bulk transfers on the printer interface's in and out endpoints.
  */
-public class USBPort implements IPrinterPort {
+public class USBPort extends BasePrinterPort {
 
     private static final String TAG = "USBPort";
 
@@ -25,28 +25,16 @@ public class USBPort implements IPrinterPort {
 
     private Context mContext;
     private UsbDevice mDevice;
-    private Handler mHandler;
 
     private UsbDeviceConnection connection;
     private UsbInterface usbInterface;
     private UsbEndpoint endpointIn;
     private UsbEndpoint endpointOut;
 
-    private volatile int mState = 103;
-
     public USBPort(Context context, UsbDevice device, Handler handler) {
+        super(handler);
         this.mContext = context;
         this.mDevice = device;
-        this.mHandler = handler;
-    }
-
-    private synchronized void setState(int state) {
-        if (mState != state) {
-            mState = state;
-            if (mHandler != null) {
-                mHandler.obtainMessage(state).sendToTarget();
-            }
-        }
     }
 
     @Override
@@ -96,9 +84,7 @@ public class USBPort implements IPrinterPort {
             connection.close();
             connection = null;
         }
-        if (mState == 101) {
-            setState(103);
-        }
+        setClosed();
     }
 
     @Override
@@ -128,10 +114,5 @@ public class USBPort implements IPrinterPort {
         byte[] buffer = new byte[1024];
         int length = connection.bulkTransfer(endpointIn, buffer, buffer.length, TIMEOUT);
         return length > 0 ? Arrays.copyOf(buffer, length) : null;
-    }
-
-    @Override
-    public int getState() {
-        return mState;
     }
 }

@@ -3,7 +3,7 @@ package com.rensalor.standard.printer.base.wifi;
 import android.os.Handler;
 
 import com.library.base.util.LogUtil;
-import com.rensalor.standard.printer.base.IPrinterPort;
+import com.rensalor.standard.printer.base.BasePrinterPort;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.util.Arrays;
 /**
  * WiFi 打印端口: TCP socket to the printer (port 9100).
  */
-public class WiFiPort implements IPrinterPort {
+public class WiFiPort extends BasePrinterPort {
 
     private static final String TAG = "WiFiPort";
 
@@ -25,27 +25,15 @@ public class WiFiPort implements IPrinterPort {
 
     private String ipAddress;
     private int portNumber;
-    private Handler mHandler;
 
     private Socket socket;
     private InputStream inputStream;
     private OutputStream outputStream;
 
-    private volatile int mState = 103;
-
     public WiFiPort(String ipAddress, int portNumber, Handler handler) {
+        super(handler);
         this.ipAddress = ipAddress;
         this.portNumber = portNumber;
-        this.mHandler = handler;
-    }
-
-    private synchronized void setState(int state) {
-        if (mState != state) {
-            mState = state;
-            if (mHandler != null) {
-                mHandler.obtainMessage(state).sendToTarget();
-            }
-        }
     }
 
     @Override
@@ -79,10 +67,7 @@ public class WiFiPort implements IPrinterPort {
             LogUtil.e(TAG, e.toString());
         }
         socket = null;
-        // 连接失败后不再通知关闭
-        if (mState == 101) {
-            setState(103);
-        }
+        setClosed();
     }
 
     @Override
@@ -115,10 +100,5 @@ public class WiFiPort implements IPrinterPort {
             close();
             return null;
         }
-    }
-
-    @Override
-    public int getState() {
-        return mState;
     }
 }
