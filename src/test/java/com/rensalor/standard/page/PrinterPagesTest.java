@@ -447,10 +447,13 @@ public class PrinterPagesTest extends WorkerTestBase {
         shadowOf(wifi).setConnectionInfo(wifiInfo);
         Hawk.put("lastWifiInfo", "HomeWifi&;old-secret");
 
-        ARouter.getInstance().build("/standard/AccessDescriptionActivity")
-                .withString("url", server.baseUrl()).withString("title", "Device network setup").navigation();
+        // the home tab's device-setup row
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        controllers.add(home);
+        click(home.get().findViewById(R.id.iv_ruwang_1));
+        waitFor("the setup description", () -> shadowOf(app).peekNextStartedActivity() != null);
         AccessDescriptionActivity description = started(AccessDescriptionActivity.class);
-        assertEquals("Device network setup", ((TextView) description.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(app.getString(R.string.equipment_access), ((TextView) description.findViewById(R.id.tv_title)).getText().toString());
         clickText(description, R.string.next_step);
         assertTrue(description.isFinishing());
         EspBlufiActivity page = started(EspBlufiActivity.class);

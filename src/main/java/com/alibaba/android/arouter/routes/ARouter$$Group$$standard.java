@@ -14,6 +14,7 @@ import com.rensalor.standard.page.auth.RegisterStep1Activity;
 import com.rensalor.standard.page.printer.PrintDocumentActivity;
 import com.rensalor.standard.page.index.AccessDescriptionActivity;
 import com.rensalor.standard.page.mine.AllAgreementActivity;
+import com.rensalor.standard.page.mine.ArticleViewActivity;
 import com.rensalor.standard.page.mine.FeedbackActivity;
 import com.rensalor.standard.page.mine.HelpCenterActivity;
 import com.rensalor.standard.page.mine.LanguageManagementActivity;
@@ -45,7 +46,7 @@ public class ARouter$$Group$$standard implements IRouteGroup {
     atlas.put("/standard/FeedbackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/standard/feedbackactivity", "standard", null, -1, -2147483648));
     atlas.put("/standard/VersionUpdateActivity", RouteMeta.build(RouteType.ACTIVITY, VersionUpdateActivity.class, "/standard/versionupdateactivity", "standard", null, -1, -2147483648));
     atlas.put("/standard/LanguageManagementActivity", RouteMeta.build(RouteType.ACTIVITY, LanguageManagementActivity.class, "/standard/languagemanagementactivity", "standard", null, -1, -2147483648));
-    atlas.put("/standard/ArticleViewActivity", RouteMeta.build(RouteType.ACTIVITY, AccessDescriptionActivity.class, "/standard/articleviewactivity", "standard", new java.util.HashMap<String, Integer>(){{put("STitle", 8); put("title", 8); put("url", 8); }}, -1, -2147483648));
+    atlas.put("/standard/ArticleViewActivity", RouteMeta.build(RouteType.ACTIVITY, ArticleViewActivity.class, "/standard/articleviewactivity", "standard", new java.util.HashMap<String, Integer>(){{put("STitle", 8); put("title", 8); put("url", 8); }}, -1, -2147483648));
     atlas.put("/standard/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/standard/loginactivity", "standard", null, -1, -2147483648));
     atlas.put("/standard/NewLoginActivity", RouteMeta.build(RouteType.ACTIVITY, NewLoginActivity.class, "/standard/newloginactivity", "standard", null, -1, -2147483648));
     atlas.put("/standard/LoginByPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, LoginByPhoneActivity.class, "/standard/loginbyphoneactivity", "standard", null, -1, -2147483648));

@@ -2,6 +2,7 @@ package com.rensalor.standard.page.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.library.base.util.UserUtil;
 import com.orhanobut.hawk.Hawk;
 import com.rensalor.standard.R;
+import com.rensalor.standard.adapter.HelpCenterAdapter;
 import com.rensalor.standard.function.auth.LoginWorker;
 import com.rensalor.standard.function.auth.LogoutWorker;
 import com.rensalor.standard.function.common.CheckVersionV2P;
@@ -30,7 +32,6 @@ import com.rensalor.standard.function.common.CheckVersionWorker;
 import com.rensalor.standard.function.common.ServerSwitchV2P;
 import com.rensalor.standard.function.common.ServerSwitchWorker;
 import com.rensalor.standard.page.MainActivity;
-import com.rensalor.standard.page.index.AccessDescriptionActivity;
 import com.rensalor.standard.printer.udp.UdpDevicesUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -173,20 +174,23 @@ public class MinePagesTest {
         assertTrue(new File(app.getCacheDir(), "update/update.apk").length() > 0);
     }
 
-    private AccessDescriptionActivity article(int entry, String title) {
-        mine(entry);
-        AccessDescriptionActivity page = follow(AccessDescriptionActivity.class);
-        assertEquals(title, ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
-        return page;
+    /** The article page the entry opened: its title, the server's file in the WebView, no Next; Back only closes it. */
+    private void article(ArticleViewActivity page, int title, String file) {
+        assertEquals(app.getString(title), ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(shadowOf((WebView) page.findViewById(R.id.wv_content)).getLastLoadedUrl().endsWith(file));
+        assertFalse(texts(page).contains(app.getString(R.string.next_step)));
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** J33: product introduction and user guide open the server's articles. */
     @Test
     public void introductionAndGuideOpenTheirArticles() {
-        WebView view = article(R.id.ll_mine_introduce, "Product introduction").findViewById(R.id.wv_content);
-        assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/files/article-2.html"));
-        view = article(R.id.ll_mine_explain, "User guide").findViewById(R.id.wv_content);
-        assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/files/article-3.html"));
+        mine(R.id.ll_mine_introduce);
+        article(follow(ArticleViewActivity.class), R.string.mine_introduce, "/files/article-2.html");
+        mine(R.id.ll_mine_explain);
+        article(follow(ArticleViewActivity.class), R.string.mine_explain, "/files/article-3.html");
     }
 
     /** J34: the help center pages its list; a tapped entry opens as an article. */
@@ -200,12 +204,12 @@ public class MinePagesTest {
         waitFor("page 2", () -> list.getAdapter().getItemCount() == 12);
 
         click(row(list, 1).itemView);
-        AccessDescriptionActivity article = follow(AccessDescriptionActivity.class);
-        assertEquals("FAQ", ((TextView) article.findViewById(R.id.tv_title)).getText().toString());
+        ArticleViewActivity article = follow(ArticleViewActivity.class);
         TextView subtitle = article.findViewById(R.id.tv_s_title);
         assertEquals(View.VISIBLE, subtitle.getVisibility());
-        assertEquals("How to bind a printer to your account", subtitle.getText().toString());
-        assertTrue(shadowOf((WebView) article.findViewById(R.id.wv_content)).getLastLoadedUrl().endsWith("/files/help-2.html"));
+        assertEquals(((HelpCenterAdapter) list.getAdapter()).getItem(1).getTitle(), subtitle.getText().toString());
+        article(article, R.string.mine_question_answer, "/files/help-2.html");
+        assertFalse(page.isFinishing());
     }
 
     /** J35: the agreements page opens the user agreement and the privacy policy. */
