@@ -3,14 +3,16 @@ package com.mob.secverify;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.mob.secverify.common.exception.VerifyException;
 import com.mob.secverify.ui.component.LoginAdapter;
 import com.mob.secverify.ui.component.OAuthPageActivity;
 
 /**
  * Stand-in for the SecVerify one-tap login SDK (not app code). Operator sign-in is a service
- * that cannot be had here: pre-verification always succeeds, and verify() opens a plain login
- * page laid out by the app's LoginAdapter whose login button hands back a token for the phone
- * 13800138000, which the replacement server accepts.
+ * that cannot be had here; it follows the device's SIM instead: pre-verification fails when no
+ * SIM is ready (or its number is unknown), and verify() opens a plain login page laid out by the
+ * app's LoginAdapter whose login button hands back the token "phone:<the SIM's number>", which
+ * the replacement server signs in.
  */
 public class SecVerify {
 
@@ -21,7 +23,11 @@ public class SecVerify {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onComplete(null);
+                if (OAuthPageActivity.simNumber() == null) {
+                    callback.onFailure(new VerifyException("No SIM ready"));
+                } else {
+                    callback.onComplete(null);
+                }
             }
         });
     }

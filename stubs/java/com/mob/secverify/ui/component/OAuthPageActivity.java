@@ -2,8 +2,10 @@ package com.mob.secverify.ui.component;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -19,17 +21,17 @@ import java.util.UUID;
 
 /**
  * Stand-in for the SecVerify one-tap login SDK (not app code): the SDK's login page. It builds
- * its own title, masked phone, agreement box and login button, hands them to the app's
- * LoginAdapter before onCreate, and reports the login through the VerifyCallback.
+ * its own title, the masked number of the device's SIM, agreement box and login button, hands
+ * them to the app's LoginAdapter before onCreate, and reports the login through the VerifyCallback.
  */
 public class OAuthPageActivity extends Activity {
 
-    static final String PHONE = "13800138000";
     private static final String OPERATOR = "CMCC";
 
     private static Class<? extends LoginAdapter> adapterClass;
     private static VerifyCallback callback;
     private static boolean autoFinish;
+    private static String phone;
     private static OAuthPageActivity page;
 
     private LoginAdapter adapter;
@@ -38,12 +40,31 @@ public class OAuthPageActivity extends Activity {
         adapterClass = cls;
         callback = verifyCallback;
         autoFinish = finish;
+        phone = simNumber();
+        if (phone == null) {
+            verifyCallback.onFailure(new VerifyException("No SIM ready"));
+            return;
+        }
         try {
-            Application app = (Application) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
+            Application app = application();
             app.startActivity(new Intent(app, OAuthPageActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {
             verifyCallback.onFailure(new VerifyException(e.toString()));
+        }
+    }
+
+    private static Application application() throws Exception {
+        return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+    }
+
+    /** The phone number of the device's ready SIM, or null (no SIM ready, or its number unknown). */
+    public static String simNumber() {
+        try {
+            TelephonyManager telephony = (TelephonyManager) application().getSystemService(Context.TELEPHONY_SERVICE);
+            String number = telephony.getSimState() == TelephonyManager.SIM_STATE_READY ? telephony.getLine1Number() : null;
+            return number == null || number.isEmpty() ? null : number;
+        } catch (Exception e) {  // also SecurityException without READ_PHONE_STATE
+            return null;
         }
     }
 
@@ -68,8 +89,8 @@ public class OAuthPageActivity extends Activity {
         RelativeLayout title = new RelativeLayout(this);
         LinearLayout body = new LinearLayout(this);
         body.setOrientation(LinearLayout.VERTICAL);
-        TextView phone = new TextView(this);
-        phone.setText(PHONE.substring(0, 3) + "****" + PHONE.substring(7));
+        TextView number = new TextView(this);
+        number.setText(phone.substring(0, 3) + "****" + phone.substring(Math.max(3, phone.length() - 4)));
         CheckBox agreement = new CheckBox(this);
         Button login = new Button(this);
         login.setText("Login");
@@ -80,13 +101,13 @@ public class OAuthPageActivity extends Activity {
                     return;
                 }
                 v.setEnabled(false);
-                callback.onComplete(new VerifyResult(UUID.randomUUID().toString(), "phone:" + PHONE, OPERATOR));
+                callback.onComplete(new VerifyResult(UUID.randomUUID().toString(), "phone:" + phone, OPERATOR));
                 if (autoFinish) {
                     finish();
                 }
             }
         });
-        body.addView(phone);
+        body.addView(number);
         body.addView(agreement);
         body.addView(login);
         container.addView(title);
@@ -103,7 +124,7 @@ public class OAuthPageActivity extends Activity {
         adapter.bodyView = body;
         adapter.titleLayout = title;
         adapter.loginBtn = login;
-        adapter.securityPhoneText = phone;
+        adapter.securityPhoneText = number;
         adapter.agreementCheckbox = agreement;
         adapter.operatorName = OPERATOR;
         adapter.onCreate();

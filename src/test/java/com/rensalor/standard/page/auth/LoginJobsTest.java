@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 import java.util.Map;
 
@@ -35,6 +39,20 @@ import host.Screen;
 /** J1–J5, J8, J40, J2: the ways in (and the way past) the login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest extends AccountTestBase {
+
+    /** The device's SIM: ready with this number, or none (null). */
+    private void sim(String number) {
+        ShadowTelephonyManager telephony = shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE));
+        telephony.setSimState(number == null ? TelephonyManager.SIM_STATE_ABSENT : TelephonyManager.SIM_STATE_READY);
+        telephony.setLine1Number(number);
+    }
+
+    /** Without a SIM the one-tap login page (opened by this intent) falls back to the password login. */
+    private void fallsBackToPasswordLogin(Intent oneTapLogin) {
+        assertEquals(NewLoginActivity.class.getName(), oneTapLogin.getComponent().getClassName());
+        open(NewLoginActivity.class, oneTapLogin);
+        await(() -> LoginActivity.class.getName().equals(nextPage()));
+    }
 
     @Test
     public void passwordLoginChecksFieldsAgreementAndPassword() {
@@ -96,10 +114,6 @@ public class LoginJobsTest extends AccountTestBase {
     @Test
     public void loginPageLinksOpenTheAccountPages() {
         LoginActivity page = open(LoginActivity.class);
-        page.onRegisterClick(null);
-        assertEquals(RegisterStep1Activity.class.getName(), nextPage());
-        page.onForgetPasswordClick(null);
-        assertEquals(ForgetPasswordStep1Activity.class.getName(), nextPage());
         page.onUserAgreementClick(null);
         assertEquals(UserAgreementActivity.class.getName(), nextPage());
         page.onPrivacyAgreementClick(null);
@@ -118,24 +132,28 @@ public class LoginJobsTest extends AccountTestBase {
     }
 
     @Test
-    public void expiredSessionLogsOutAndOpensOneTapLogin() throws Exception {
+    public void expiredSessionLogsOutAndFallsBackToPasswordLoginWithoutSim() throws Exception {
+        sim(null);
         loginSeeded();
         open(MainActivity.class);
         server.expireTokens();
         open(PersonalInfomationActivity.class);  // asks #24, which answers 401
         await(() -> !UserUtil.getInstance().isLogin());
-        await(() -> OAuthPageActivity.class.getName().equals(nextPage()));
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = opened()) != null);
         assertEquals("", ((Map<String, String>) Hawk.get(BaseConstant.BASE_HEADER_MAP)).get("Authorization"));
+        fallsBackToPasswordLogin(next[0]);
     }
 
     /** J40: the Me tab's login entry follows the app type. */
     @Test
     public void meTabLoginEntryFollowsTheAppType() {
+        sim(null);
         MainActivity main = open(MainActivity.class);
         ((ViewGroup) main.findViewById(R.id.btw_index)).getChildAt(2).performClick();
         await(() -> main.findViewById(R.id.tv_login) != null);
         click(main.getWindow().getDecorView(), R.id.tv_login);
-        assertEquals(NewLoginActivity.class.getName(), nextPage());
+        fallsBackToPasswordLogin(opened());
 
         Hawk.put("appType", "acmebrandOverseas");
         await(() -> true);
@@ -145,12 +163,15 @@ public class LoginJobsTest extends AccountTestBase {
     }
 
     @Test
-    public void oneTapLogin() {
+    public void oneTapLoginSignsInTheSimsNumber() {
+        String number = "13700137000";
+        sim(number);
         open(NewLoginActivity.class);
         Intent[] next = new Intent[1];
         await(() -> (next[0] = opened()) != null);
         OAuthPageActivity oauth = open(OAuthPageActivity.class, next[0]);
         View root = oauth.getWindow().getDecorView();
+        assertTrue(Screen.texts(root).contains("137****7000"));
 
         click(root, R.id.tv_new_login_login);  // agreement not ticked
         await(() -> ShadowDialog.getLatestDialog() instanceof SummaryTipDialog);
@@ -159,7 +180,8 @@ public class LoginJobsTest extends AccountTestBase {
         ((CheckBox) root.findViewById(R.id.iv_select_agreement)).setChecked(true);
         click(root, R.id.tv_new_login_login);
         await(() -> UserUtil.getInstance().isLogin());
-        assertEquals(PHONE, UserUtil.getInstance().getUserData().getAccount());
+        assertEquals(number, UserUtil.getInstance().getUserData().getAccount());
+        assertEquals(server.user(number).get("userId"), UserUtil.getInstance().getUserData().getUserId());
         assertEquals(MainActivity.class.getName(), nextPage());
         assertTrue(oauth.isFinishing());
     }

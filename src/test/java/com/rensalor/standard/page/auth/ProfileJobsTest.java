@@ -38,7 +38,8 @@ public class ProfileJobsTest extends AccountTestBase {
     @Test
     public void registerChecksPasswordsThenCreatesTheAccount() throws Exception {
         String phone = "13900139000";
-        RegisterStep1Activity page = open(RegisterStep1Activity.class);
+        open(LoginActivity.class).onRegisterClick(null);
+        RegisterStep1Activity page = open(RegisterStep1Activity.class, opened());
         type(page, R.id.et_account, phone);
         page.onSendAuthCodeClick(null);
         await(() -> server.lastSmsCode(phone, 1) != null);
@@ -67,7 +68,8 @@ public class ProfileJobsTest extends AccountTestBase {
 
     @Test
     public void resetPasswordInTwoSteps() throws Exception {
-        ForgetPasswordStep1Activity step1 = open(ForgetPasswordStep1Activity.class);
+        open(LoginActivity.class).onForgetPasswordClick(null);
+        ForgetPasswordStep1Activity step1 = open(ForgetPasswordStep1Activity.class, opened());
         type(step1, R.id.et_account, PHONE);
         step1.onConfirmClick(null);
         awaitToast(R.string.Please_enter_your_auth_code);
