@@ -11,11 +11,13 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 
 import com.rensalor.standard.R;
 import com.rensalor.standard.page.bluetooth.BluetoothDeviceListActivity;
+import com.rensalor.standard.page.printer.PrintDocumentActivityTest;
 import com.rensalor.standard.printer.util.PrintUtil;
 
 import org.junit.After;
@@ -100,5 +102,48 @@ public class DocumentViewActivityTest {
         assertEquals(BluetoothDeviceListActivity.class.getName(), bluetooth.getComponent().getClassName());
         bench.onWifiConncetClick(null);
         assertEquals(EspBlufiActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void benchShowsAPdfAndPrintsItsFirstPage() throws Exception {
+        printer = new StandInPrinter("ZXM0001", folder.newFolder("printed"));
+        printer.start();
+        File pdf = PrintDocumentActivityTest.pdf(folder.newFile("two.pdf"));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent intent = new Intent(app, DocumentViewActivity.class).putExtra("FilePath", pdf.getPath());
+        DocumentViewActivity bench = Robolectric.buildActivity(DocumentViewActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, bench.mPdfView.getVisibility());
+        // PDFView renders the pages it shows on its own thread
+        assertTrue(Screen.idleUntil(() -> bench.mPdfView.getPageCount() == 2 && darkPixels(bench.mPdfView) > 500, 20000));
+
+        PrintUtil.connectDevice(bench, 7L, "127.0.0.1");
+        assertTrue(Screen.idleUntil(() -> PrintUtil.getPrinter() != null, 8000));
+        bench.onPrintDocumentNormalClick(null);
+        StandInPrinter.Page page = printer.awaitPage(0, 20000);
+        assertNotNull(page);
+        // page 1 at 400 x 400, scaled to 464 dots from y 160: "Page 1" in rows 253..322, none where "Page 2" would be
+        int top = 0;
+        int bottom = 0;
+        for (int x = 0; x < 464; x++) {
+            for (int y = 253; y < 323; y++) {
+                top += page.dot(x, y) ? 1 : 0;
+                bottom += page.dot(x, y + 232) ? 1 : 0;
+            }
+        }
+        assertTrue("text dots " + top, top > 500);
+        assertEquals(0, bottom);
+    }
+
+    private static int darkPixels(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int dark = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                int pixel = bitmap.getPixel(x, y);
+                dark += Color.alpha(pixel) > 128 && Color.red(pixel) < 128 ? 1 : 0;
+            }
+        }
+        return dark;
     }
 }
