@@ -2,6 +2,7 @@ package com.library.base.frame;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -18,14 +19,16 @@ import com.library.base.annotate.RequestPermissionFail;
 import com.library.base.annotate.RequestPermissionSuccess;
 import com.library.base.listener.PermissionListener;
 import com.library.base.util.LogUtil;
+import com.orhanobut.hawk.Hawk;
 
 import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Method;
+import java.util.Locale;
 
 /**
  * 所有页面的基类。
- * onCreate 顺序：加入 AppManager → ARouter 注入参数 → setContentView → ButterKnife 绑定
+ * onCreate 顺序：应用保存的语言 → 加入 AppManager → ARouter 注入参数 → setContentView → ButterKnife 绑定
  * → initData → initComponent → initListener。
  */
 public abstract class FrameActivity extends FragmentActivity {
@@ -53,6 +56,7 @@ public abstract class FrameActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setAppLanguage();
         AppManager.getInstance().addActivity(this);
         ARouter.getInstance().inject(this);
         setContentView(layoutId());
@@ -60,6 +64,17 @@ public abstract class FrameActivity extends FragmentActivity {
         initData();
         initComponent();
         initListener();
+    }
+
+    /**
+     * 加载布局和文字前应用 Hawk "current_language" 中保存的语言，默认 "zh"（与 ToastUtil、PrintService 一致）
+     */
+    private void setAppLanguage() {
+        Locale locale = new Locale(Hawk.get("current_language", "zh"));
+        Locale.setDefault(locale);
+        Configuration config = getResources().getConfiguration();
+        config.setLocale(locale);
+        getResources().updateConfiguration(config, getResources().getDisplayMetrics());
     }
 
     @Override
