@@ -194,14 +194,14 @@ public class MainActivityTest {
         View homeView = home.getView();
         tab(1);
         assertTrue(fragment() instanceof PrinterFragment);
-        assertTrue(Screen.texts(main.getWindow().getDecorView()).contains("Print files"));
+        assertTrue(Screen.texts(main.getWindow().getDecorView()).contains(main.getString(R.string.file_print)));
         tab(2);
         assertTrue(fragment() instanceof MineFragment);
-        assertTrue(Screen.texts(main.getWindow().getDecorView()).contains("Not logged in"));
+        assertTrue(Screen.texts(main.getWindow().getDecorView()).contains(main.getString(R.string.hello_mine_not_login)));
         tab(0);
         assertEquals(home, fragment());
         assertEquals(homeView, fragment().getView());
-        assertTrue(Screen.texts(main.getWindow().getDecorView()).contains("Other printers"));
+        assertTrue(Screen.texts(main.getWindow().getDecorView()).contains(main.getString(R.string.other_printing_device)));
         // the logo opens the print settings
         click(R.id.iv_app_logo);
         assertEquals(PrintConfigActivity.class.getName(),
@@ -282,7 +282,7 @@ public class MainActivityTest {
         open();
         waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(Screen.texts(dialog.getWindow().getDecorView()).contains("New version: 1.1.0.23"));
+        assertTrue(Screen.texts(dialog.getWindow().getDecorView()).contains(main.getString(R.string.new_version, "1.1.0.23")));
         assertTrue(Screen.texts(dialog.getWindow().getDecorView()).contains("Faster printing"));
 
         dialog.findViewById(R.id.btn_update_now).performClick();
@@ -301,7 +301,7 @@ public class MainActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         main.onBackPressed();
         assertFalse(main.isFinishing());
-        assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
+        assertEquals(main.getString(R.string.Click_again_to_exit_the_application), ShadowToast.getTextOfLatestToast());
         main.onBackPressed();
         assertTrue(main.isFinishing());
     }

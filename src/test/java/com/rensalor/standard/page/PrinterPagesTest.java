@@ -221,7 +221,7 @@ public class PrinterPagesTest extends WorkerTestBase {
         // looper's clock on to the scan's timeout at the next idle
         ShadowChoreographer.setPaused(true);
         SelectPrinterActivity page = open("/standard/SelectPrinterActivity", SelectPrinterActivity.class);
-        assertEquals("Select printer", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(string(R.string.select_printer), ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         click((View) page.findViewById(R.id.tv_scan_printer_onclick).getParent());
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_scan_printer_ing).getVisibility());
 
@@ -295,11 +295,11 @@ public class PrinterPagesTest extends WorkerTestBase {
     public void scanningAPrinterQrCodeAddsIt() throws Exception {
         loginSeeded();
         MainActivity main = scanOnMeTab(null, "device:ZXM0001:x");
-        waitFor("the refusal", () -> "Invalid QR code".equals(toast()));
+        waitFor("the refusal", () -> string(R.string.invalid_qr_code).equals(toast()));
 
         scanOnMeTab(main, "device:ZXM0001");
         waitFor("the printer", () -> PrinterDeviceUtil.getCurrentPrinterDevice() != null);
-        assertEquals("Device bound", toast());
+        assertEquals(string(R.string.bind_device_success), toast());
         assertEquals("ZXM0001", PrinterDeviceUtil.getCurrentPrinterDevice().getDeviceNo());
         assertTrue(server.devices(ReplacementServer.SEED_USERNAME).containsKey("ZXM0001"));
     }
@@ -310,13 +310,13 @@ public class PrinterPagesTest extends WorkerTestBase {
         server.addPaperCode("P-500", 500);
         loginSeeded();
         MainActivity main = scanOnMeTab(null, "paper:P-500");
-        waitFor("the refusal", () -> "Please connect a printer first".equals(toast()));
+        waitFor("the refusal", () -> string(R.string.please_connect_printer).equals(toast()));
 
         bind("ZXM0001");
         connect("ZXM0001");
         scanOnMeTab(main, "paper:P-500");
         waitFor("RESET at the printer", () -> printer.received().contains("RESET 500, 500"));
-        waitFor("the result", () -> "Activation successful".equals(toast()));
+        waitFor("the result", () -> string(R.string.activation_successful).equals(toast()));
         assertEquals(500, printer.remain());
     }
 
@@ -331,12 +331,14 @@ public class PrinterPagesTest extends WorkerTestBase {
         DeviceInfoActivity info = started(DeviceInfoActivity.class);
         waitFor("the printer info", () -> info.findViewById(R.id.container_dialog).getVisibility() == View.GONE);
 
-        assertEquals("Remaining paper: 99999\nTotal paper: 99999\nDensity: Medium\nPaper type: A4\nFirmware: 1.0\nMAC: 02:00:7F:00:00:01",
+        assertEquals(app.getString(R.string.print_device_info_2, 99999) + "\n" + app.getString(R.string.print_device_info_3, 99999)
+                        + "\n" + app.getString(R.string.print_device_info_4, string(R.string.str_3)) + "\n" + app.getString(R.string.print_device_info_5, "A4")
+                        + "\n" + app.getString(R.string.print_device_info_6, "1.0") + "\n" + app.getString(R.string.print_device_info_7, "02:00:7F:00:00:01"),
                 ((TextView) info.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(View.VISIBLE, info.findViewById(R.id.btn_reset_printer).getVisibility());
 
         DeviceInfoActivity other = openInfo("ZXM0002");
-        assertEquals("Printer not connected", ((TextView) other.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(string(R.string.device_is_not_connect), ((TextView) other.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(View.GONE, other.findViewById(R.id.btn_reset_printer).getVisibility());
     }
 
@@ -353,12 +355,12 @@ public class PrinterPagesTest extends WorkerTestBase {
 
         name.setText("");
         click(dialog.findViewById(R.id.tv_confirm));
-        assertEquals("Printer name cannot be empty", toast());
+        assertEquals(string(R.string.error_empty_printer_name), toast());
         assertTrue(dialog.isShowing());
 
         name.setText("Office");
         click(dialog.findViewById(R.id.tv_confirm));
-        waitFor("the rename", () -> "Name changed".equals(toast()));
+        waitFor("the rename", () -> string(R.string.modify_name_success).equals(toast()));
         assertFalse(dialog.isShowing());
         assertEquals("Office", ((TextView) info.findViewById(R.id.tv_device_name)).getText().toString());
         assertEquals("Office", server.devices(ReplacementServer.SEED_USERNAME).get("ZXM0001"));
@@ -392,7 +394,7 @@ public class PrinterPagesTest extends WorkerTestBase {
         shadowOf(qr.getContentResolver()).registerOutputStream(
                 Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
         clickText(qr, R.string.save_qr_code);
-        assertEquals("Image saved", toast());
+        assertEquals(string(R.string.successfully_saved_image), toast());
         assertEquals("device:ZXM0001", qrText(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())));
     }
 
@@ -407,7 +409,7 @@ public class PrinterPagesTest extends WorkerTestBase {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         waitFor("CLEAR at the printer", () -> printer.received().contains("CLEAR"));
         waitFor("the reset", info::isFinishing);
-        assertEquals("Printer reset", toast());
+        assertEquals(string(R.string.printer_reset_success), toast());
         assertNull(PrinterDeviceUtil.getCurrentPrinterDevice());
     }
 
@@ -421,12 +423,12 @@ public class PrinterPagesTest extends WorkerTestBase {
         ((EditText) page.findViewById(R.id.et_bluetooth_rssi)).setText("-60");
         ((EditText) page.findViewById(R.id.et_page_x)).setText("6x");
         clickText(page, R.string.save);
-        assertEquals("Save failed, please check the input values", toast());
+        assertEquals(string(R.string.save_failed_please_check_the_input_values), toast());
         assertFalse(Hawk.contains("printPageWidth"));
 
         ((EditText) page.findViewById(R.id.et_page_x)).setText("40");
         clickText(page, R.string.save);
-        assertEquals("Saved", toast());
+        assertEquals(string(R.string.successfully_saved), toast());
         assertEquals(1500, (int) Hawk.get("printPageWidth"));
         assertEquals(40, (int) Hawk.get("printPageX"));
         assertEquals(-60, (int) Hawk.get("printBluetoothRssi"));
@@ -461,7 +463,7 @@ public class PrinterPagesTest extends WorkerTestBase {
         assertEquals("old-secret", password.getText().toString());
         ssid.setText("");
         clickText(page, R.string.send_wifi);
-        assertEquals("Wi-Fi name cannot be empty", toast());
+        assertEquals(string(R.string.wifi_account_not_empty), toast());
 
         ssid.setText("HomeWifi");
         password.setText("new-secret");

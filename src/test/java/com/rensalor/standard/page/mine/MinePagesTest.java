@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -92,11 +94,33 @@ public class MinePagesTest {
         return Screen.texts(activity.getWindow().getDecorView());
     }
 
-    /** Opens the home screen's Me tab and taps one of its entries. */
-    private void mine(int entry) {
+    /** Opens the home screen's Me tab. */
+    private MainActivity meTab() {
         MainActivity main = open(MainActivity.class, null);
         click(((ViewGroup) main.findViewById(R.id.btw_index)).getChildAt(2));
-        click(main.findViewById(entry));
+        return main;
+    }
+
+    /** Opens the home screen's Me tab and taps one of its entries. */
+    private void mine(int entry) {
+        click(meTab().findViewById(entry));
+    }
+
+    /** A string as the resources hold it for the given language. */
+    private String string(String language, int id) {
+        Configuration config = new Configuration(app.getResources().getConfiguration());
+        config.setLocale(new Locale(language));
+        return app.createConfigurationContext(config).getString(id);
+    }
+
+    /** A newly opened Me tab shows all its rows in the given language. */
+    private void assertMeTabIn(String language) {
+        List<String> shown = texts(meTab());
+        for (int row : new int[]{R.string.index_tab_mine, R.string.hello_mine_not_login, R.string.mine_print_record,
+                R.string.mine_introduce, R.string.mine_explain, R.string.mine_help_center, R.string.mine_update,
+                R.string.mine_xieyi, R.string.mine_yijian, R.string.mine_contact_us, R.string.mine_language}) {
+            assertTrue(language + " " + shown, shown.contains(string(language, row)));
+        }
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -132,7 +156,7 @@ public class MinePagesTest {
         mine(R.id.ll_print_record);
         PrintRecordActivity page = follow(PrintRecordActivity.class);
         RecyclerView list = page.findViewById(R.id.rv_print_record);
-        assertEquals("Print history", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(app.getString(R.string.print_record), ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         waitFor("page 1", () -> list.getAdapter().getItemCount() == 10);
         assertEquals("label-12.pdf", ((TextView) row(list, 0).itemView.findViewById(R.id.tv_name)).getText().toString());
         ((SmartRefreshLayout) page.findViewById(R.id.srl_print_record)).autoLoadMore();
@@ -149,7 +173,7 @@ public class MinePagesTest {
         page.onAllDeleteClick(null);
         confirm();
         assertEquals(0, list.getAdapter().getItemCount());
-        assertEquals("Successfully deleted", ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.successfully_deleted), ShadowToast.getTextOfLatestToast());
         waitFor("the server's delete", () -> server.printRecords(ReplacementServer.SEED_USERNAME).isEmpty());
     }
 
@@ -158,34 +182,34 @@ public class MinePagesTest {
     public void versionPageChecksAndDownloads() {
         mine(R.id.ll_mine_update);
         VersionUpdateActivity page = follow(VersionUpdateActivity.class);
-        waitFor("up to date", () -> texts(page).contains("You already have the latest version"));
+        waitFor("up to date", () -> texts(page).contains(app.getString(R.string.content_new_version)));
         assertEquals(View.GONE, page.findViewById(R.id.btn_update_now).getVisibility());
 
         server.setVersion("132", "1.1.0.23", "Faster printing", server.baseUrl().replace("/api/", "/files/avatar.png"));
         VersionUpdateActivity again = open(VersionUpdateActivity.class, null);
-        waitFor("the new version", () -> texts(again).contains("New version: 1.1.0.23"));
+        waitFor("the new version", () -> texts(again).contains(app.getString(R.string.new_version, "1.1.0.23")));
         assertTrue(texts(again).contains("Faster printing"));
         click(again.findViewById(R.id.btn_update_now));
-        assertEquals("Start downloading the new version", ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.Start_downloading_the_new_version), ShadowToast.getTextOfLatestToast());
         final Intent[] install = {null};
         waitFor("the installer", () -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertTrue(new File(app.getCacheDir(), "update/update.apk").length() > 0);
     }
 
-    private AccessDescriptionActivity article(int entry, String title) {
+    private AccessDescriptionActivity article(int entry, int title) {
         mine(entry);
         AccessDescriptionActivity page = follow(AccessDescriptionActivity.class);
-        assertEquals(title, ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(app.getString(title), ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         return page;
     }
 
     /** J33: product introduction and user guide open the server's articles. */
     @Test
     public void introductionAndGuideOpenTheirArticles() {
-        WebView view = article(R.id.ll_mine_introduce, "Product introduction").findViewById(R.id.wv_content);
+        WebView view = article(R.id.ll_mine_introduce, R.string.mine_introduce).findViewById(R.id.wv_content);
         assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/files/article-2.html"));
-        view = article(R.id.ll_mine_explain, "User guide").findViewById(R.id.wv_content);
+        view = article(R.id.ll_mine_explain, R.string.mine_explain).findViewById(R.id.wv_content);
         assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/files/article-3.html"));
     }
 
@@ -201,7 +225,7 @@ public class MinePagesTest {
 
         click(row(list, 1).itemView);
         AccessDescriptionActivity article = follow(AccessDescriptionActivity.class);
-        assertEquals("FAQ", ((TextView) article.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(app.getString(R.string.mine_question_answer), ((TextView) article.findViewById(R.id.tv_title)).getText().toString());
         TextView subtitle = article.findViewById(R.id.tv_s_title);
         assertEquals(View.VISIBLE, subtitle.getVisibility());
         assertEquals("How to bind a printer to your account", subtitle.getText().toString());
@@ -213,7 +237,7 @@ public class MinePagesTest {
     public void agreementsOpenBothTexts() {
         mine(R.id.ll_mine_xieyi);
         AllAgreementActivity page = follow(AllAgreementActivity.class);
-        assertTrue(texts(page).contains("User Agreement and Privacy Policy"));
+        assertTrue(texts(page).contains(app.getString(R.string.str_12)));
         page.onUserAgreementClick(null);
         assertTrue(texts(follow(UserAgreementActivity.class)).contains(app.getString(R.string.user_agreement_text)));
         page.onPrivacyAgreementClick(null);
@@ -230,7 +254,7 @@ public class MinePagesTest {
         click(dialog.findViewById(R.id.tv_wechat_2));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("service_support_02", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.replicated), ShadowToast.getTextOfLatestToast());
     }
 
     /** J37: feedback checks content, type and contact in turn, then sends it. */
@@ -240,11 +264,11 @@ public class MinePagesTest {
         FeedbackActivity page = follow(FeedbackActivity.class);
         View send = page.findViewById(R.id.bt_feedback_confirm);
         click(send);
-        assertEquals("Enter your suggestion", ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.Enter_your_suggestion), ShadowToast.getTextOfLatestToast());
         ((EditText) page.findViewById(R.id.et_feedback_content)).setText("Paper jams");
         assertEquals("10/200", ((TextView) page.findViewById(R.id.tv_feedback_content_count)).getText().toString());
         click(send);
-        assertEquals("Please select the device type", ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.please_select_device_type), ShadowToast.getTextOfLatestToast());
 
         click(page.findViewById(R.id.ll_feedback_device_type));
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -253,18 +277,19 @@ public class MinePagesTest {
         click(picker.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals("打印问题 Printing problem", ((TextView) page.findViewById(R.id.tv_feedback_device_type)).getText().toString());
         click(send);
-        assertEquals("Please enter your contact details", ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.Please_enter_your_contact_content), ShadowToast.getTextOfLatestToast());
 
         ((EditText) page.findViewById(R.id.et_feedback_contact_number)).setText(" 13800138000 ");
         click(send);
         waitFor("sent", page::isFinishing);
-        assertEquals("Feedback sent", ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.Feedback_success), ShadowToast.getTextOfLatestToast());
         assertEquals("2|13800138000|Paper jams", server.suggestions().get(0));
     }
 
-    /** J38: a chosen language is stored, sent as the lang header, and the texts follow it. */
+    /** J38: the start is in Chinese; a chosen language is stored, sent as the lang header, and every screen follows it. */
     @Test
     public void languageSwitchesHeaderAndTexts() {
+        assertMeTabIn("zh");
         mine(R.id.ll_mine_language);
         LanguageManagementActivity page = follow(LanguageManagementActivity.class);
         RecyclerView list = page.findViewById(R.id.rv_language_management);
@@ -278,14 +303,17 @@ public class MinePagesTest {
         assertTrue(page.isFinishing());
         follow(MainActivity.class);
         LanguageManagementActivity chinese = open(LanguageManagementActivity.class, null);
-        assertEquals("语言", ((TextView) chinese.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(string("zh", R.string.title_language_management), ((TextView) chinese.findViewById(R.id.tv_title)).getText().toString());
 
         RecyclerView rows = chinese.findViewById(R.id.rv_language_management);
         click(row(rows, 1).itemView);
         assertEquals("en", ((Map<String, String>) Hawk.get("base_header_map")).get("lang"));
         LanguageManagementActivity english = open(LanguageManagementActivity.class, null);
-        assertEquals("Language", ((TextView) english.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(string("en", R.string.title_language_management), ((TextView) english.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, row(english.findViewById(R.id.rv_language_management), 1).itemView.findViewById(R.id.iv_yes).getVisibility());
+        assertMeTabIn("en");
+        click(row(english.findViewById(R.id.rv_language_management), 0).itemView);
+        assertMeTabIn("zh");
     }
 
     /** J39: empty address or port is refused; a switch sends the next worker to the new server. */
@@ -311,7 +339,8 @@ public class MinePagesTest {
         try {
             other.setVersion("140", "2.0", "", "");
             worker.serverSwitch("127.0.0.1", String.valueOf(other.port()));
-            assertEquals("[1 Please enter the server IP address, 1 Please enter the server port, ok]", results.toString());
+            assertEquals("[1 " + app.getString(R.string.Please_enter_the_server_IP_address) + ", 1 "
+                    + app.getString(R.string.Please_enter_the_server_port) + ", ok]", results.toString());
             assertEquals(other.baseUrl(), Hawk.get("base_server_url"));
             final String[] version = {null};
             CheckVersionWorker check = new CheckVersionWorker(app);
