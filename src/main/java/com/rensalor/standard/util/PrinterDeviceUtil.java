@@ -46,10 +46,17 @@ public class PrinterDeviceUtil {
     }
 
     /**
-     * 替换本地缓存的设备列表
+     * 替换本地缓存的设备列表; 当前设备改用新列表中同设备号的记录 (服务端的id与本地的不同)
      */
     public static void replacePrinterDevice(List<PrinterDeviceModel> printerDeviceList) {
         Hawk.put("deviceDataList", printerDeviceList);
+        for (PrinterDeviceModel model : printerDeviceList) {
+            if (currentPrinterDevice != null && currentPrinterDevice.getDeviceNo().equals(model.getDeviceNo())) {
+                model.setLocalIp(currentPrinterDevice.getLocalIp());
+                currentPrinterDevice = model;
+                Hawk.put("lastConnectDevice", new LastConnectDeviceModel(model.getDevicesId(), model.getDeviceNo(), model.getLocalIp()));
+            }
+        }
     }
 
     /**

@@ -290,18 +290,27 @@ public class PrinterPagesTest extends WorkerTestBase {
         return main;
     }
 
-    /** J18: a printer's QR code binds it and connects it; a code with more parts is refused. */
+    /**
+     * J18: a printer's QR code binds it and connects it; a code with more parts is refused. The
+     * home tab's reload (the server's ids) keeps it current, and its info page shows it connected.
+     */
     @Test
     public void scanningAPrinterQrCodeAddsIt() throws Exception {
         loginSeeded();
         MainActivity main = scanOnMeTab(null, "device:ZXM0001:x");
-        waitFor("the refusal", () -> "Invalid QR code".equals(toast()));
+        waitFor("the refusal", () -> app.getString(R.string.invalid_qr_code).equals(toast()));
 
         scanOnMeTab(main, "device:ZXM0001");
         waitFor("the printer", () -> PrinterDeviceUtil.getCurrentPrinterDevice() != null);
-        assertEquals("Device bound", toast());
+        assertEquals(app.getString(R.string.bind_device_success), toast());
         assertEquals("ZXM0001", PrinterDeviceUtil.getCurrentPrinterDevice().getDeviceNo());
         assertTrue(server.devices(ReplacementServer.SEED_USERNAME).containsKey("ZXM0001"));
+
+        click(((ViewGroup) main.findViewById(R.id.btw_index)).getChildAt(0));
+        assertEquals(View.VISIBLE, row(main, R.id.rv_current_printer_device, 0).findViewById(R.id.ll_device_connected).getVisibility());
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.rv_other_printer_device)).getAdapter().getItemCount());
+        DeviceInfoActivity info = openInfo("ZXM0001");
+        assertEquals(View.VISIBLE, info.findViewById(R.id.btn_reset_printer).getVisibility());
     }
 
     /** J19: a paper QR code activates its quantity on the current printer (RESET reaches it). */
