@@ -487,10 +487,12 @@ public class EspBlufiActivity extends MvpActivity {
         params.setOpMode(1);
         byte[] ssidBytes = (byte[])mEtWifiName.getTag();
         LogUtil.i(TAG,"ssidBytes="+ Arrays.toString(ssidBytes));
-        params.setStaSSIDBytes(ssidBytes!=null?ssidBytes:ssid.getBytes());
+        //原始字节只在输入框仍是手机所连Wi-Fi的名称时使用
+        boolean isConnectionSSID = ssid.equals(getConnectionSSID());
+        params.setStaSSIDBytes(ssidBytes!=null&&isConnectionSSID?ssidBytes:ssid.getBytes());
         params.setStaPassword(password);
         int frequencyMHz = -1;
-        if(ssid.equals(getConnectionSSID())){
+        if(isConnectionSSID){
             frequencyMHz = getConnectionFrequncy();
         }
         is5GHz(frequencyMHz);

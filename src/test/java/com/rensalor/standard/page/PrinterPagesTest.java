@@ -37,6 +37,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.library.base.util.LogUtil;
 import com.orhanobut.hawk.Hawk;
 import com.rensalor.standard.R;
 import com.rensalor.standard.function.WorkerTestBase;
@@ -65,6 +66,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -442,7 +444,10 @@ public class PrinterPagesTest extends WorkerTestBase {
         assertTrue(page.isFinishing());
     }
 
-    /** J15: from the network-setup description to BluFi: Wi-Fi settings go to the printer, which reports its address. */
+    /**
+     * J15: from the network-setup description to BluFi: the Wi-Fi settings typed (another network
+     * than the phone's) go to the printer, which reports its address.
+     */
     @Test
     public void wifiSetupThroughBlufi() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -470,9 +475,10 @@ public class PrinterPagesTest extends WorkerTestBase {
         assertEquals("old-secret", password.getText().toString());
         ssid.setText("");
         clickText(page, R.string.send_wifi);
-        assertEquals("Wi-Fi name cannot be empty", toast());
+        assertEquals(app.getString(R.string.wifi_account_not_empty), toast());
 
-        ssid.setText("HomeWifi");
+        LogUtil.setEnable(true);
+        ssid.setText("OfficeNet");
         password.setText("new-secret");
         clickText(page, R.string.send_wifi);
         // the radio: the BluFi device advertises, seen six times with a good signal
@@ -484,7 +490,9 @@ public class PrinterPagesTest extends WorkerTestBase {
             callback.onScanResult(1, new ScanResult(device, null, -40, 0));
         }
         waitFor("the setup", page::isFinishing);
-        assertEquals("HomeWifi&;new-secret", Hawk.get("lastWifiInfo"));
+        // the printer's status answer tells the SSID it was sent
+        assertTrue(ShadowLog.getLogsForTag("EspBlufiActivity").stream().anyMatch(log -> log.msg.contains("Station SSID: OfficeNet")));
+        assertEquals("OfficeNet&;new-secret", Hawk.get("lastWifiInfo"));
         assertEquals(false, Hawk.get("isFirstDistribution"));
         assertEquals("127.0.0.1", PrinterDeviceUtil.connectDeviceIp);
     }
