@@ -130,4 +130,9 @@ public class DefaultHawkConstant {
      */
     public static final String PRINT_PAGE_Y = "printPageY";
 
+    /**
+     * WIFI设备列表发送hello的广播地址
+     */
+    public static final String WIFI_BROADCAST_ADDRESS = "wifiBroadcastAddress";
+
 }

@@ -14,8 +14,12 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.orhanobut.hawk.Hawk;
 import com.rensalor.standard.R;
 import com.rensalor.standard.page.bluetooth.BluetoothDeviceListActivity;
+import com.rensalor.standard.page.wifi.WifiDeviceListActivity;
 import com.rensalor.standard.printer.util.PrintUtil;
 
 import org.junit.After;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +41,7 @@ import java.io.OutputStream;
 import host.Screen;
 import host.printer.StandInPrinter;
 
-/** J30: the printer test bench's test prints reach the stand-in printer as TSC labels. */
+/** J30: the printer test bench's test prints reach the stand-in printer as TSC labels; its pages open. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DocumentViewActivityTest {
@@ -100,5 +105,20 @@ public class DocumentViewActivityTest {
         assertEquals(BluetoothDeviceListActivity.class.getName(), bluetooth.getComponent().getClassName());
         bench.onWifiConncetClick(null);
         assertEquals(EspBlufiActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // the Wi-Fi list, its "hello" sent to 127.0.0.1: the page lists the sender of what reaches its port
+        Hawk.put("wifiBroadcastAddress", "127.0.0.1");
+        bench.onWifiClick(null);
+        Intent wifi = shadowOf(app).getNextStartedActivity();
+        assertEquals(WifiDeviceListActivity.class.getName(), wifi.getComponent().getClassName());
+        ActivityController<WifiDeviceListActivity> list = Robolectric.buildActivity(WifiDeviceListActivity.class, wifi).setup();
+        RecyclerView devices = list.get().findViewById(R.id.rv_wifi_devices);
+        // until its listener is bound
+        for (int i = 0; i < 50 && devices.getAdapter().getItemCount() == 0; i++) {
+            list.get().onSendWifiClick(null);
+            Screen.idleUntil(() -> devices.getAdapter().getItemCount() > 0, 200);
+        }
+        list.pause().stop().destroy();
+        assertTrue(Screen.texts(devices).contains("127.0.0.1"));
     }
 }

@@ -17,6 +17,7 @@ import com.library.base.util.LogUtil;
 import com.library.base.util.recyclerview.BaseAdapterHelper;
 import com.library.base.util.recyclerview.OnItemClickListener;
 import com.library.base.util.recyclerview.QuickAdapter;
+import com.orhanobut.hawk.Hawk;
 
 import java.io.IOException;
 import java.net.DatagramPacket;
@@ -175,8 +176,8 @@ public class WifiDeviceListActivity extends MvpActivity {
     }
 
     /**
-     * Sends "hello" once to the limited broadcast address on port 12345, on a fresh background
-     * thread for each click.
+     * Sends "hello" once to the broadcast address (Hawk "wifiBroadcastAddress", by default the
+     * limited broadcast address) on port 12345, on a fresh background thread for each click.
      */
     public void onSendWifiClick(View v) {
         new Thread() {
@@ -192,7 +193,7 @@ public class WifiDeviceListActivity extends MvpActivity {
                 // 获取广播地址
                 InetAddress broadcastAddr = null;
                 try {
-                    broadcastAddr = InetAddress.getByName("255.255.255.255");
+                    broadcastAddr = InetAddress.getByName(Hawk.get("wifiBroadcastAddress", "255.255.255.255"));
                 } catch (UnknownHostException e) {
                     e.printStackTrace();
                 }
