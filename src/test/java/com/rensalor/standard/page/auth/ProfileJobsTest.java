@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.library.base.util.MD5Util;
 import com.library.base.util.UserUtil;
@@ -22,10 +24,13 @@ import com.rensalor.standard.widget.XEditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 /** J6, J7, J9–J11: register, reset the password, and the profile page. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +40,23 @@ public class ProfileJobsTest extends AccountTestBase {
         ((EditText) page.findViewById(id)).setText(text);
     }
 
+    /** J6; on a 320 dp screen both agreement links show, whole, within the screen. */
     @Test
+    @Config(qualifiers = "w320dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void registerChecksPasswordsThenCreatesTheAccount() throws Exception {
         String phone = "13900139000";
         RegisterStep1Activity page = open(RegisterStep1Activity.class);
+        View root = page.getWindow().getDecorView();
+        for (int link : new int[]{R.string.summary_content_2_2, R.string.summary_content_2_4}) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, string(link), View.FIND_VIEWS_WITH_TEXT);
+            TextView view = (TextView) found.get(0);
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            assertTrue(at[0] + view.getWidth() <= root.getWidth());
+            assertEquals(1, view.getLineCount());
+        }
         type(page, R.id.et_account, phone);
         page.onSendAuthCodeClick(null);
         await(() -> server.lastSmsCode(phone, 1) != null);
