@@ -37,6 +37,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.library.base.util.LogUtil;
 import com.orhanobut.hawk.Hawk;
 import com.rensalor.standard.R;
 import com.rensalor.standard.function.WorkerTestBase;
@@ -65,6 +66,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -290,7 +292,10 @@ public class PrinterPagesTest extends WorkerTestBase {
         return main;
     }
 
-    /** J18: a printer's QR code binds it and connects it; a code with more parts is refused. */
+    /**
+     * J18: a printer's QR code binds it and connects it; a code with more parts is refused. The
+     * home tab's reload (the server's ids) keeps it current, and its info page shows it connected.
+     */
     @Test
     public void scanningAPrinterQrCodeAddsIt() throws Exception {
         loginSeeded();
@@ -302,6 +307,12 @@ public class PrinterPagesTest extends WorkerTestBase {
         assertEquals(string(R.string.bind_device_success), toast());
         assertEquals("ZXM0001", PrinterDeviceUtil.getCurrentPrinterDevice().getDeviceNo());
         assertTrue(server.devices(ReplacementServer.SEED_USERNAME).containsKey("ZXM0001"));
+
+        click(((ViewGroup) main.findViewById(R.id.btw_index)).getChildAt(0));
+        assertEquals(View.VISIBLE, row(main, R.id.rv_current_printer_device, 0).findViewById(R.id.ll_device_connected).getVisibility());
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.rv_other_printer_device)).getAdapter().getItemCount());
+        DeviceInfoActivity info = openInfo("ZXM0001");
+        assertEquals(View.VISIBLE, info.findViewById(R.id.btn_reset_printer).getVisibility());
     }
 
     /** J19: a paper QR code activates its quantity on the current printer (RESET reaches it). */
@@ -435,7 +446,10 @@ public class PrinterPagesTest extends WorkerTestBase {
         assertTrue(page.isFinishing());
     }
 
-    /** J15: from the network-setup description to BluFi: Wi-Fi settings go to the printer, which reports its address. */
+    /**
+     * J15: from the network-setup description to BluFi: the Wi-Fi settings typed (another network
+     * than the phone's) go to the printer, which reports its address.
+     */
     @Test
     public void wifiSetupThroughBlufi() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -468,7 +482,8 @@ public class PrinterPagesTest extends WorkerTestBase {
         clickText(page, R.string.send_wifi);
         assertEquals(string(R.string.wifi_account_not_empty), toast());
 
-        ssid.setText("HomeWifi");
+        LogUtil.setEnable(true);
+        ssid.setText("OfficeNet");
         password.setText("new-secret");
         clickText(page, R.string.send_wifi);
         // the radio: the BluFi device advertises, seen six times with a good signal
@@ -480,7 +495,9 @@ public class PrinterPagesTest extends WorkerTestBase {
             callback.onScanResult(1, new ScanResult(device, null, -40, 0));
         }
         waitFor("the setup", page::isFinishing);
-        assertEquals("HomeWifi&;new-secret", Hawk.get("lastWifiInfo"));
+        // the printer's status answer tells the SSID it was sent
+        assertTrue(ShadowLog.getLogsForTag("EspBlufiActivity").stream().anyMatch(log -> log.msg.contains("Station SSID: OfficeNet")));
+        assertEquals("OfficeNet&;new-secret", Hawk.get("lastWifiInfo"));
         assertEquals(false, Hawk.get("isFirstDistribution"));
         assertEquals("127.0.0.1", PrinterDeviceUtil.connectDeviceIp);
     }
