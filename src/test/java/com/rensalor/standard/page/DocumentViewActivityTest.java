@@ -142,16 +142,9 @@ public class DocumentViewActivityTest {
         StandInPrinter.Page page = printer.awaitPage(0, 20000);
         assertNotNull(page);
         // page 1 at 400 x 400, scaled to 464 dots from y 160: "Page 1" in rows 253..322, none where "Page 2" would be
-        int top = 0;
-        int bottom = 0;
-        for (int x = 0; x < 464; x++) {
-            for (int y = 253; y < 323; y++) {
-                top += page.dot(x, y) ? 1 : 0;
-                bottom += page.dot(x, y + 232) ? 1 : 0;
-            }
-        }
+        int top = PrintDocumentActivityTest.dots(page, 0, 464, 253, 323);
         assertTrue("text dots " + top, top > 500);
-        assertEquals(0, bottom);
+        assertEquals(0, PrintDocumentActivityTest.dots(page, 0, 464, 485, 555));
     }
 
     private static int darkPixels(View view) {
