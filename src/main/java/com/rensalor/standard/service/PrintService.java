@@ -105,9 +105,8 @@ public class PrintService extends Service {
             // with no entry gives a null path.
             Bitmap tempBitmap = BitmapUtil.loadBitmapFromFile(bitmapPathMap.get(printPage));
 
-            // Proceeds if either the printer or the bitmap is present, so one of them may still be
-            // null here.
-            if (PrintUtil.getPrinter() != null || tempBitmap != null) {
+            // Proceeds only when both the printer and the bitmap are present.
+            if (PrintUtil.getPrinter() != null && tempBitmap != null) {
                 PrintUtil.addPrintDocument(tempBitmap, printThreshold);
 
                 // A failed send disconnects first, so the reconnect path can restart from the
@@ -261,8 +260,9 @@ public class PrintService extends Service {
         currentPrintCount = currentPrintPage = -1;
 
         handlerBitmmapInBackground();
-        // A sticky restart gives a null intent, which keeps the field values of the earlier job.
-        return START_STICKY;
+        // Not sticky: a restart after the process is killed would come with a null intent and
+        // none of the job's values.
+        return START_NOT_STICKY;
     }
 
     private void showTipText(String tip) {
@@ -326,10 +326,8 @@ public class PrintService extends Service {
                     isSendEnd = false;
                     sendPageData(tempCount, tempPage);
 
-                    // Resume position applies only to the first pass of the outer loop; later
-                    // copies also start at tempPage's value because j restarts from tempPage, not
-                    // printStart, so a resumed job prints a short first copy and every later copy
-                    // begins at the resumed page.
+                    // Resume position applies only to the first pass of the outer loop; tempPage
+                    // goes back to printStart after it, so every later copy starts at printStart.
                     for (int i = tempCount; i <= printCount; i++) {
                         for (int j = tempPage; j <= printEnd; j++) {
 
@@ -418,6 +416,7 @@ public class PrintService extends Service {
                                 }
                             }
                         }
+                        tempPage = printStart;
                     }
 
                     // Reached only after every copy and page got a finish or a progress drop.
@@ -455,6 +454,8 @@ public class PrintService extends Service {
             wakeLock.release();
             wakeLock = null;
         }
+        // Drops a pending reconnect of the port queue.
+        mainHandler.removeCallbacksAndMessages(null);
         PrintUtil.disconnectDevice();
         super.onDestroy();
     }

@@ -73,7 +73,7 @@ public class PrinterInstance implements Serializable {
             myPrinter.close();
     }
 
-    private boolean isSending = false;
+    private volatile boolean isSending = false;
 
     private Queue<byte[]> fifoQueue = new LinkedList<byte[]>();
 
@@ -92,10 +92,18 @@ public class PrinterInstance implements Serializable {
     }
 
     public synchronized void startSend(final OnSendListener onSendListener) {
-        // isSending stays true when the queue is empty, which blocks sendByteData until a later
-        // startSend resets it.
         isSending = true;
         if (fifoQueue.isEmpty()) {
+            // An empty queue counts as sent, as in the blocking variant.
+            isSending = false;
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if(onSendListener!=null){
+                        onSendListener.onComplete();
+                    }
+                }
+            });
             return;
         }
         final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -104,15 +112,15 @@ public class PrinterInstance implements Serializable {
                 if (fifoQueue.isEmpty()) {
                     break;
                 }
-                byte[] b = fifoQueue.poll();
+                byte[] b = fifoQueue.peek();
                 // Each chunk waits sendSleep first; ten chunks at the 300 ms default take at least
                 // 3 s.
                 Thread.sleep(sendSleep);
                 LogUtil.i(TAG, "sendByteData length is: " + b.length);
                 int sendResult = myPrinter.write(b);
                 LogUtil.i(TAG, "sendResult=" + sendResult);
-                // Any nonzero write result stops the loop; unsent chunks remain in the queue for
-                // the next call.
+                // Any nonzero write result stops the loop; the failed chunk and the unsent ones
+                // remain in the queue for the next call.
                 if(sendResult != 0){
                     isSending = false;
                     // Callbacks are posted to the main looper, so listeners may touch views, even
@@ -127,6 +135,7 @@ public class PrinterInstance implements Serializable {
                     });
                     return;
                 }
+                fifoQueue.poll();
             }
             isSending = false;
             mainHandler.post(new Runnable() {
@@ -140,6 +149,14 @@ public class PrinterInstance implements Serializable {
         } catch (Exception e) {
             isSending = false;
             e.printStackTrace();
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if(onSendListener!=null){
+                        onSendListener.onFailed();
+                    }
+                }
+            });
         }
     }
 
@@ -155,6 +172,7 @@ public class PrinterInstance implements Serializable {
     public synchronized boolean startSend() {
         isSending = true;
         if (fifoQueue.isEmpty()) {
+            isSending = false;
             return true;
         }
         try {
@@ -162,7 +180,7 @@ public class PrinterInstance implements Serializable {
                 if (fifoQueue.isEmpty()) {
                     break;
                 }
-                byte[] b = fifoQueue.poll();
+                byte[] b = fifoQueue.peek();
                 Thread.sleep(sendSleep);
                 LogUtil.i(TAG, "sendByteData length is: " + b.length);
                 int sendResult = myPrinter.write(b);
@@ -171,6 +189,7 @@ public class PrinterInstance implements Serializable {
                     isSending = false;
                     return false;
                 }
+                fifoQueue.poll();
             }
             isSending = false;
         } catch (Exception e) {

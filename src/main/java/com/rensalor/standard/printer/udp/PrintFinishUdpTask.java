@@ -43,8 +43,7 @@ public class PrintFinishUdpTask extends UdpTask {
 
     @Override
     public boolean handle(String deviceIp, String data) {
-        // Returning true removes the task after the first reply, so only one page advance is
-        // reported per registration.
+        // Returning true removes the task, so it is returned only once every copy is finished.
         boolean isHandle = checkIp.equals(deviceIp) && data.startsWith("print finish");
         if(isHandle) {
             if(this.onPrintFinishListener != null) {
@@ -65,7 +64,7 @@ public class PrintFinishUdpTask extends UdpTask {
                 }
             }
         }
-        return isHandle;
+        return isHandle && this.currentPrintCount > this.targetPrintCount;
     }
 
     @Override

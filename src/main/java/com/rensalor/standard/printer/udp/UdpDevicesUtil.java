@@ -9,6 +9,7 @@ import com.orhanobut.hawk.Hawk;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -123,16 +124,16 @@ public class UdpDevicesUtil {
                 DatagramPacket datagramPacket = new DatagramPacket(message, message.length);
                 while(true) {
                     if (!this.running) {
-                        return;
+                        break;
                     }
-                    // The lock is held only while blocked in receive; an exception skips release.
+                    // The lock is held only while blocked in receive; the catch releases it when
+                    // receive throws.
                     multicastLock.acquire();
                     this.wifiDatagramSocket.receive(datagramPacket);
                     String deviceIp = datagramPacket.getAddress().getHostAddress().toString();
-                    // The whole buffer is decoded with zero bytes removed. Bytes left from a
-                    // longer earlier packet remain, because the buffer is reused and never
-                    // cleared.
-                    String deviceData = new String(filterZeroBytes(datagramPacket.getData()));
+                    // Only this packet's bytes are decoded, with zero bytes removed; the reused
+                    // buffer still holds the rest of any longer earlier packet.
+                    String deviceData = new String(filterZeroBytes(Arrays.copyOf(datagramPacket.getData(), datagramPacket.getLength())));
 
                     LogUtil.i(TAG, "--->ip:" + deviceIp);
                     LogUtil.i(TAG, "--->data:" + deviceData);
@@ -176,6 +177,9 @@ public class UdpDevicesUtil {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (multicastLock.isHeld()) {
+                    multicastLock.release();
+                }
             }
         }
     }

@@ -191,15 +191,14 @@ public class PrintUtil {
         if( printer ==null){
             return;
         }
-        // Sending runs on its own thread, and the listener is called from that thread, not the
-        // main thread.
+        // Sending runs on its own thread; the listener is posted to the main thread.
+        // The printer is taken now, so a disconnect in the meantime makes the send fail, not crash.
+        final PrinterInstance sendPrinter = printer;
         new Thread() {
             @Override
             public void run() {
                 super.run();
-                // This reads the static field when the thread runs, so a disconnect in the
-                // meantime can leave it null.
-                printer.startSend(onSendListener);
+                sendPrinter.startSend(onSendListener);
             }
         }.start();
     }

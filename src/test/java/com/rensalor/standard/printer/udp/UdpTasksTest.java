@@ -1,9 +1,12 @@
 package com.rensalor.standard.printer.udp;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import org.junit.After;
@@ -12,6 +15,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiManager;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -97,5 +102,43 @@ public class UdpTasksTest {
         AtomicReference<Object[]> info = info();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertArrayEquals(new Object[]{"1.1,12,100,6,0", "AA:BB:CC:DD:EE:FF"}, await(info));
+
+        // a shorter reply after a longer one, its last line with no line end, is read as sent
+        info = info();
+        send("ZXM\r\nZXM0001\r\nhave paper\r\nno busy\r\nremain:5\r\n-\r\n1.2,5,5,4,0\r\nMAC:AA:BB:CC:DD:EE:01");
+        assertArrayEquals(new Object[]{"1.2,5,5,4,0", "AA:BB:CC:DD:EE:01"}, await(info));
+
+        // 2 copies of pages 1..2: each "print finish" moves on one page, the fourth ends the job
+        final AtomicReference<Object[]> finish = new AtomicReference<>();
+        new PrintFinishUdpTask("127.0.0.1", 2, 1, 2, new OnPrintFinishListener() {
+            @Override
+            public void onFinish(int count, int page) {
+                finish.set(new Object[]{count, page});
+            }
+
+            @Override
+            public void onAllFinish() {
+                finish.set(new Object[]{"all"});
+            }
+        }).await();
+        for (Object[] next : new Object[][]{{1, 2}, {2, 1}, {2, 2}, {"all"}}) {
+            finish.set(null);
+            send("print finish\r\n");
+            assertArrayEquals(next, await(finish));
+        }
+
+        // stopping the receiver lets go of the multicast lock it held while waiting
+        ShadowWifiManager wifi = shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE));
+        assertEquals(1, awaitLocks(wifi, 1));
+        UdpDevicesUtil.getInstance().stopReceive();
+        assertEquals(0, awaitLocks(wifi, 0));
+    }
+
+    private static int awaitLocks(ShadowWifiManager wifi, int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (wifi.getActiveLockCount() != count && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        return wifi.getActiveLockCount();
     }
 }

@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.os.Looper;
 
 import com.rensalor.standard.event.DeviceEvent;
+import com.rensalor.standard.printer.base.PrinterInstance;
 import com.rensalor.standard.printer.command.ZxmCommand;
 
 import org.greenrobot.eventbus.EventBus;
@@ -144,6 +145,28 @@ public class PrintUtilTest {
         assertEquals(1, printer.pages().size());
         assertEquals(4, printer.remain());
         assertEquals(6, printer.density());
+    }
+
+    @Test
+    public void startSendWithNothingQueuedCompletesAndCommandsStillGo() throws Exception {
+        connect();
+        assertTrue(PrintUtil.startSend());
+        final List<String> results = new CopyOnWriteArrayList<>();
+        PrintUtil.startSend(new PrinterInstance.OnSendListener() {
+            @Override
+            public void onComplete() {
+                results.add("complete");
+            }
+
+            @Override
+            public void onFailed() {
+                results.add("failed");
+            }
+        });
+        waitFor(() -> !results.isEmpty());
+        assertEquals(Arrays.asList("complete"), results);
+        PrintUtil.sendCommand(ZxmCommand.clear());
+        assertTrue(printer.awaitReceived("CLEAR", 5000));
     }
 
     @Test
