@@ -150,7 +150,6 @@ public class PrintUtilTest {
     @Test
     public void startSendWithNothingQueuedCompletesAndCommandsStillGo() throws Exception {
         connect();
-        assertTrue(PrintUtil.startSend());
         final List<String> results = new CopyOnWriteArrayList<>();
         PrintUtil.startSend(new PrinterInstance.OnSendListener() {
             @Override
@@ -165,6 +164,7 @@ public class PrintUtilTest {
         });
         waitFor(() -> !results.isEmpty());
         assertEquals(Arrays.asList("complete"), results);
+        assertTrue(PrintUtil.startSend());
         PrintUtil.sendCommand(ZxmCommand.clear());
         assertTrue(printer.awaitReceived("CLEAR", 5000));
     }
