@@ -14,8 +14,11 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -26,6 +29,7 @@ import android.net.wifi.WifiManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -50,6 +54,7 @@ import com.rensalor.standard.page.index.AccessDescriptionActivity;
 import com.rensalor.standard.page.index.DeviceInfoActivity;
 import com.rensalor.standard.page.index.PrinterQRCodeActivity;
 import com.rensalor.standard.page.printer.SelectPrinterActivity;
+import com.rensalor.standard.printer.util.PrintUtil;
 import com.rensalor.standard.printer.udp.UdpDevicesUtil;
 import com.rensalor.standard.util.PrinterDeviceUtil;
 
@@ -65,6 +70,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -377,6 +383,19 @@ public class PrinterPagesTest extends WorkerTestBase {
         assertEquals("Office", server.devices(ReplacementServer.SEED_USERNAME).get("ZXM0001"));
     }
 
+    /** J20: when the printer's info cannot be had, the rename and QR code taps open nothing. */
+    @Test
+    public void renameAndQrCodeWaitForTheInfo() {
+        // a printer this phone has no record of
+        ARouter.getInstance().build("/standard/DeviceInfoActivity").withLong("id", 42L).navigation();
+        DeviceInfoActivity info = started(DeviceInfoActivity.class);
+        waitFor("the failure", () -> string(R.string.error_get_printer_info).equals(toast()));
+        click((View) info.findViewById(R.id.tv_device_name).getParent());
+        assertNull(ShadowDialog.getLatestDialog());
+        clickText(info, R.string.qrcode);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
     /** J22: unbind removes the printer on the server and here, and closes the page. */
     @Test
     public void unbindPrinter() throws Exception {
@@ -407,6 +426,18 @@ public class PrinterPagesTest extends WorkerTestBase {
         clickText(qr, R.string.save_qr_code);
         assertEquals(string(R.string.successfully_saved_image), toast());
         assertEquals("device:ZXM0001", qrText(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())));
+
+        // storage unavailable: the gallery makes no row
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+            public String getType(Uri u) { return null; }
+            public Uri insert(Uri u, ContentValues v) { return null; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        });
+        clickText(qr, R.string.save_qr_code);
+        assertEquals(string(R.string.saving_image_failed), toast());
     }
 
     /** J24: factory reset sends CLEAR to the current printer, then disconnects it. */
@@ -422,6 +453,25 @@ public class PrinterPagesTest extends WorkerTestBase {
         waitFor("the reset", info::isFinishing);
         assertEquals(string(R.string.printer_reset_success), toast());
         assertNull(PrinterDeviceUtil.getCurrentPrinterDevice());
+    }
+
+    /** J24: a reset the printer refused sends no CLEAR when the printer connects later for a print. */
+    @Test
+    public void refusedResetClearsNothingLater() throws Exception {
+        loginSeeded();
+        bind("ZXM0001");
+        connect("ZXM0001");
+        DeviceInfoActivity info = openInfo("ZXM0001");
+        printer.stop();
+        click(info.findViewById(R.id.btn_reset_printer));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        waitFor("the refusal", () -> string(R.string.printer_is_busy_please_try_next).equals(toast()));
+        printer.start();
+        // the print service's connect
+        PrintUtil.connectDevice(app, PrinterDeviceUtil.getCurrentPrinterDevice().getDevicesId(), "127.0.0.1");
+        waitFor("the connect", () -> PrintUtil.getPrinter() != null);
+        assertFalse(printer.awaitReceived("CLEAR", 1500));
+        assertFalse(info.isFinishing());
     }
 
     /** J25: print settings are saved only when every field is a number. */
@@ -470,6 +520,11 @@ public class PrinterPagesTest extends WorkerTestBase {
         waitFor("the setup description", () -> shadowOf(app).peekNextStartedActivity() != null);
         AccessDescriptionActivity description = started(AccessDescriptionActivity.class);
         assertEquals(app.getString(R.string.equipment_access), ((TextView) description.findViewById(R.id.tv_title)).getText().toString());
+        // a link in the page that no installed app opens
+        shadowOf(app).checkActivities(true);
+        WebView web = description.findViewById(R.id.wv_content);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "weixin://dl/chat"));
+        shadowOf(app).checkActivities(false);
         clickText(description, R.string.next_step);
         assertTrue(description.isFinishing());
         EspBlufiActivity page = started(EspBlufiActivity.class);

@@ -1,5 +1,6 @@
 package com.rensalor.standard.page.index;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -260,7 +261,9 @@ public class DeviceInfoActivity extends MvpActivity implements BannerV2P.SView,
     }
 
     public void onModifyPrinterNameClick(View view) {
-        // Valid only after the device info has loaded; before that currentPrinterInfo is null.
+        // Valid only after the device info has loaded; before that, or after it failed, the tap
+        // does nothing.
+        if (currentPrinterInfo == null) return;
         modifyPrinterNameDialog.initPrinterName(currentPrinterInfo.getDevicesName());
         modifyPrinterNameDialog.show();
     }
@@ -272,6 +275,7 @@ public class DeviceInfoActivity extends MvpActivity implements BannerV2P.SView,
     }
 
     public void onQRCodeClick(View view) {
+        if (currentPrinterInfo == null) return;
         ARouter.getInstance().build("/standard/PrinterQRCodeActivity")
                 .withString("deviceNo", currentPrinterInfo.getDevicesNo())
                 .navigation();
@@ -320,6 +324,8 @@ public class DeviceInfoActivity extends MvpActivity implements BannerV2P.SView,
                 LoadingUtil.hidden();
 
                 if (wantResetSuccess) {
+                    // The attempt is over, so a later connection for another cause sends no clear.
+                    wantResetSuccess = false;
                     //提示用户
                     ToastUtil.show(R.string.printer_is_busy_please_try_next);
                 }
@@ -332,6 +338,7 @@ public class DeviceInfoActivity extends MvpActivity implements BannerV2P.SView,
                 // A disconnect that comes after a successful reset is expected, so the failure
                 // message is shown only before success.
                 if (wantResetSuccess && !isResetSuccess) {
+                    wantResetSuccess = false;
                     //提示用户
                     ToastUtil.show(R.string.printer_reset_failed);
                 }
@@ -369,7 +376,11 @@ public class DeviceInfoActivity extends MvpActivity implements BannerV2P.SView,
                 // Only type 2 banners open their link, and they do so in an outside app.
                 if (bannerModel.getType() == 2) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(bannerModel.getLinks()));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app handles this link's scheme, so the tap does nothing.
+                    }
                 }
             }
         });

@@ -171,8 +171,11 @@ public class PrinterQRCodeActivity extends MvpActivity {
 
         ContentResolver resolver = context.getContentResolver();
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+        // resolver.insert returns null when the row cannot be made, e.g. storage is unavailable.
+        if (uri == null) {
+            return false;
+        }
         boolean success;
-        // resolver.insert may return null, and opening a null uri here is not guarded.
         try (OutputStream out = resolver.openOutputStream(uri)) {
             success = bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {

@@ -354,5 +354,11 @@ public class SelectPrinterActivity extends MvpActivity implements
     @Override
     public void getPrintDeviceListFailed(int code, String msg) {
         // 获取设备列表失败
+        // A reload after a bind ends here without connecting: its tip goes and the user is told.
+        if (this.connectDeviceNo != null) {
+            this.connectDeviceNo = null;
+            LoadingUtil.hidden();
+            ToastUtil.show(msg);
+        }
     }
 }
