@@ -338,7 +338,6 @@ public class DeviceInfoActivity extends MvpActivity implements BannerV2P.SView,
                 // A disconnect that comes after a successful reset is expected, so the failure
                 // message is shown only before success.
                 if (wantResetSuccess && !isResetSuccess) {
-                    wantResetSuccess = false;
                     //提示用户
                     ToastUtil.show(R.string.printer_reset_failed);
                 }
