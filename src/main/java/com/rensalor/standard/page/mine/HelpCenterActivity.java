@@ -100,8 +100,8 @@ public class HelpCenterActivity extends MvpActivity implements HelpCenterV2P.SVi
         mSrlHelpCenter.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page advances before the request and is not rolled back on failure, so a
-                // failed load-more skips that page on the next attempt.
+                // The page advances before the request; getArticleListFailed rolls it back, so a
+                // failed load-more asks for the same page on the next attempt.
                 currentPage++;
                 helpCenterWorker.getArticleList(currentPage);
             }
@@ -140,6 +140,7 @@ public class HelpCenterActivity extends MvpActivity implements HelpCenterV2P.SVi
         LoadingUtil.hidden();
         mSrlHelpCenter.finishRefresh();
         mSrlHelpCenter.finishLoadMore();
+        if (currentPage > 1) currentPage--;
 
         ToastUtil.show(errorMsg);
     }

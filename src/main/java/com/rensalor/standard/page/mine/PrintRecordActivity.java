@@ -28,6 +28,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * @describe 打印记录
@@ -50,6 +51,9 @@ public class PrintRecordActivity extends MvpActivity implements MyPrintingRecord
     private DeletePrintingRecordWorker deletePrintingRecordWorker = null;
     private PrintRecordAdapter printRecordAdapter = null;
     private DefaultTipDialog defaultTipDialog = null;
+    // The records left and the toast shown once the server confirms a delete.
+    private List<PrintRecordModel> remainingRecords = null;
+    private int deletedToast = 0;
 
     @Override
     protected int layoutId() {
@@ -90,23 +94,18 @@ public class PrintRecordActivity extends MvpActivity implements MyPrintingRecord
                         // 服务器删除打印记录
                         List<PrintRecordModel> newSet = new ArrayList<>();
                         List<Long> idSet = new ArrayList<>();
-                        // Matches by reference, not by id, so only the tapped instance is removed.
-                        // If the list is replaced before confirm, nothing matches and idSet stays
-                        // empty.
+                        // Matches by id, so the record is found even if the list was reloaded
+                        // while the dialog was open.
                         for (PrintRecordModel item : printRecordAdapter.getData()) {
-                            if (item != printRecordModel) newSet.add(item);
+                            if (!Objects.equals(item.getPrintRecordId(), printRecordModel.getPrintRecordId())) newSet.add(item);
                             else idSet.add(item.getPrintRecordId());
                         }
-                        // The local list and toast change before the server answers, so a failed
-                        // delete still shows success. The failure callback only hides the loading
-                        // indicator.
+                        // The list and toast change only when the server answers success; see
+                        // deletePrintingRecordSuccess.
                         LoadingUtil.show();
+                        remainingRecords = newSet;
+                        deletedToast = R.string.delete_file_sucess;
                         deletePrintingRecordWorker.deletePrintingRecord(idSet);
-                        printRecordAdapter.replaceAll(newSet);
-                        // Removing a row leaves select-all mode, so a later batch delete needs the
-                        // mode turned back on.
-                        printRecordAdapter.setAllSelectMode(false);
-                        ToastUtil.show(R.string.delete_file_sucess);
                     }
 
                     @Override
@@ -119,8 +118,8 @@ public class PrintRecordActivity extends MvpActivity implements MyPrintingRecord
         mSlvPrintRecord.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page count rises before the request and is not rolled back when loading
-                // fails. The next load-more therefore asks for the page after the failed one.
+                // The page count rises before the request; getPrintingRecordFailed rolls it back,
+                // so the next load-more asks for the failed page again.
                 currentPage++;
                 myPrintingRecordWorker.getPrintingRecord(currentPage);
             }
@@ -162,10 +161,9 @@ public class PrintRecordActivity extends MvpActivity implements MyPrintingRecord
                     else idSet.add(item.getPrintRecordId());
                 }
                 LoadingUtil.show();
+                remainingRecords = newSet;
+                deletedToast = R.string.successfully_deleted;
                 deletePrintingRecordWorker.deletePrintingRecord(idSet);
-                printRecordAdapter.replaceAll(newSet);
-                printRecordAdapter.setAllSelectMode(false);
-                ToastUtil.show(R.string.successfully_deleted);
             }
 
             @Override
@@ -198,15 +196,22 @@ public class PrintRecordActivity extends MvpActivity implements MyPrintingRecord
         LoadingUtil.hidden();
         mSlvPrintRecord.finishRefresh();
         mSlvPrintRecord.finishLoadMore();
+        if (currentPage > 1) currentPage--;
     }
 
     @Override
     public void deletePrintingRecordSuccess() {
         LoadingUtil.hidden();
+        printRecordAdapter.replaceAll(remainingRecords);
+        // Removing a row leaves select-all mode, so a later batch delete needs the mode turned
+        // back on.
+        printRecordAdapter.setAllSelectMode(false);
+        ToastUtil.show(deletedToast);
     }
 
     @Override
     public void deletePrintingRecordFailed(int code, String message) {
         LoadingUtil.hidden();
+        ToastUtil.show(message);
     }
 }

@@ -2,6 +2,7 @@ package com.rensalor.standard.page.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ import com.rensalor.standard.function.common.ServerSwitchWorker;
 import com.rensalor.standard.page.MainActivity;
 import com.rensalor.standard.printer.udp.UdpDevicesUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -178,6 +180,35 @@ public class MinePagesTest {
         waitFor("the server's delete", () -> server.printRecords(ReplacementServer.SEED_USERNAME).isEmpty());
     }
 
+    /** Pulls the list up for more and waits until the layout has finished, whatever the answer. */
+    private static void loadMore(SmartRefreshLayout refresh) {
+        refresh.autoLoadMore();
+        Screen.idleUntil(() -> refresh.getState() != RefreshState.None, 3000);
+        Screen.idleUntil(() -> refresh.getState() == RefreshState.None, 15000);
+    }
+
+    /** J29: a delete the server refuses keeps the record and says so; a failed load-more is asked again. */
+    @Test
+    public void printRecordsKeepWhatTheServerRefused() {
+        login();
+        PrintRecordActivity page = open(PrintRecordActivity.class, null);
+        RecyclerView list = page.findViewById(R.id.rv_print_record);
+        waitFor("page 1", () -> list.getAdapter().getItemCount() == 10);
+        server.expireTokens();
+        click(row(list, 0).itemView.findViewById(R.id.tv_delete));
+        confirm();
+        waitFor("the answer", () -> ShadowToast.shownToastCount() > 0);
+        assertNotEquals(app.getString(R.string.delete_file_sucess), ShadowToast.getTextOfLatestToast());
+        assertEquals(10, list.getAdapter().getItemCount());
+        loadMore(page.findViewById(R.id.srl_print_record));
+
+        LogoutWorker.toLogout();
+        login();
+        ((SmartRefreshLayout) page.findViewById(R.id.srl_print_record)).autoLoadMore();
+        waitFor("page 2", () -> list.getAdapter().getItemCount() == 12);
+        assertEquals(12, server.printRecords(ReplacementServer.SEED_USERNAME).size());
+    }
+
     /** J32: the version page says up to date; with a newer version it downloads and installs it. */
     @Test
     public void versionPageChecksAndDownloads() {
@@ -219,11 +250,17 @@ public class MinePagesTest {
 
     /** J34: the help center pages its list; a tapped entry opens as an article. */
     @Test
-    public void helpCenterListsAndOpensAnArticle() {
+    public void helpCenterListsAndOpensAnArticle() throws Exception {
         mine(R.id.ll_mine_help_center);
         HelpCenterActivity page = follow(HelpCenterActivity.class);
         RecyclerView list = page.findViewById(R.id.rv_help_center);
         waitFor("page 1", () -> list.getAdapter().getItemCount() == 10);
+        // a load-more that fails (no server) is asked again, not skipped
+        int port = server.port();
+        server.stop();
+        loadMore(page.findViewById(R.id.srl_help_center));
+        server = new ReplacementServer(port);
+        server.start();
         ((SmartRefreshLayout) page.findViewById(R.id.srl_help_center)).autoLoadMore();
         waitFor("page 2", () -> list.getAdapter().getItemCount() == 12);
 
