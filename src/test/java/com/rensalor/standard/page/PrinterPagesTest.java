@@ -51,6 +51,7 @@ import com.rensalor.standard.page.index.DeviceInfoActivity;
 import com.rensalor.standard.page.index.PrinterQRCodeActivity;
 import com.rensalor.standard.page.printer.SelectPrinterActivity;
 import com.rensalor.standard.printer.udp.UdpDevicesUtil;
+import com.rensalor.standard.printer.util.PrintUtil;
 import com.rensalor.standard.util.PrinterDeviceUtil;
 
 import org.junit.After;
@@ -329,6 +330,34 @@ public class PrinterPagesTest extends WorkerTestBase {
         waitFor("RESET at the printer", () -> printer.received().contains("RESET 500, 500"));
         waitFor("the result", () -> string(R.string.activation_successful).equals(toast()));
         assertEquals(500, printer.remain());
+    }
+
+    /** J19: an activation that finds the printer busy, or loses its connection, is over: later connections write nothing. */
+    @Test
+    public void failedPaperActivationWritesNothingLater() throws Exception {
+        server.addPaperCode("P-500", 500);
+        server.addPaperCode("P-200", 200);
+        loginSeeded();
+        bind("ZXM0001");
+        connect("ZXM0001");
+        long id = PrinterDeviceUtil.getCurrentPrinterDevice().getDevicesId();
+        printer.stop();
+        MainActivity main = scanOnMeTab(null, "paper:P-500");
+        waitFor("the busy printer", () -> string(R.string.printer_is_busy_please_try_next).equals(toast()));
+        printer = new StandInPrinter("ZXM0001", folder.newFolder());
+        printer.start();
+        // another page connects the printer
+        PrintUtil.connectDevice(app, id, "127.0.0.1");
+        waitFor("the connection", () -> PrintUtil.getPrinter() != null);
+        assertFalse(Screen.idleUntil(() -> printer.received().contains("RESET 500, 500"), 3000));
+
+        // an activation started while that connection is open sees it close (103)
+        scanOnMeTab(main, "paper:P-200");
+        waitFor("the closed connection", () -> string(R.string.activation_failed).equals(toast()));
+        PrintUtil.connectDevice(app, id, "127.0.0.1");
+        waitFor("the connection", () -> PrintUtil.getPrinter() != null);
+        assertFalse(Screen.idleUntil(() -> printer.received().contains("RESET 200, 200"), 3000));
+        PrintUtil.disconnectDevice();
     }
 
     /** J20: info of the current printer from its status; another bound printer shows "not connected". */

@@ -521,10 +521,12 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
                 }
             });
         } else if (deviceEvent.getType() == 102) {
+            wantActivatePaperSuccess = false;
             LoadingUtil.hidden();
             PrintUtil.disconnectDevice();
             ToastUtil.show(R.string.printer_is_busy_please_try_next);
         } else if (deviceEvent.getType() == 103 || deviceEvent.getType() == 104) {
+            wantActivatePaperSuccess = false;
             LoadingUtil.hidden();
             PrintUtil.disconnectDevice();
             if (!isActivatePaperSuccess) {

@@ -458,6 +458,7 @@ public class MineFragment extends MvpFragment implements MyGetArticleUrlV2P.SVie
                 // Loading is hidden for every 102 event. Disconnecting and the busy toast only
                 // happen during a pending activation.
                 if (wantActivatePaperSuccess) {
+                    wantActivatePaperSuccess = false;
                     PrintUtil.disconnectDevice();
                     ToastUtil.show(R.string.printer_is_busy_please_try_next);
                 }
@@ -469,6 +470,7 @@ public class MineFragment extends MvpFragment implements MyGetArticleUrlV2P.SVie
                 // Under 103 and 104 a failure is reported only if no write completed in this
                 // activation.
                 if (wantActivatePaperSuccess) {
+                    wantActivatePaperSuccess = false;
                     PrintUtil.disconnectDevice();
                     if (!isActivatePaperSuccess) {
                         ToastUtil.show(R.string.activation_failed);
