@@ -58,7 +58,6 @@ import com.orhanobut.hawk.Hawk;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -358,19 +357,14 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
                     Bitmap bitmap;
                     if (path == null) {
                         StringBuilder textContent = new StringBuilder();
-                        try {
-                            File file = new File(filePath);
-                            BufferedReader reader = new BufferedReader(new FileReader(file));
-
+                        // A read error goes to the catch below, so no partial text is rendered.
+                        File file = new File(filePath);
+                        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
                             String line;
                             while ((line = reader.readLine()) != null) {
                                 textContent.append(line);
                                 textContent.append("\n");
                             }
-
-                            reader.close();
-                        } catch (IOException e) {
-                            e.printStackTrace();
                         }
 
                         TextPaint textPaint = new TextPaint();
@@ -525,9 +519,10 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
                             showDocument(documentBitmapList);
                         }
                     });
-                } catch (IOException e) {
-                    // Only IOException is caught here, so the loading tip is hidden and a parse
-                    // error is shown without closing the screen.
+                } catch (Exception e) {
+                    // Any failure (an unreadable or password-protected PDF, a cached page that
+                    // does not load) hides the loading tip and shows a parse error without closing
+                    // the screen.
                     PrintDocumentActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -552,8 +547,8 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
         mVpDocument.setAdapter(printDocumentAdapter);
         mVpDocument.setPageMargin(30);
         mVpDocument.setOffscreenPageLimit(3);
-        // A new listener is added each time a document is shown, so earlier listeners stay
-        // registered on the same pager.
+        // The listener of an earlier document is removed before this document's is added.
+        mVpDocument.clearOnPageChangeListeners();
         mVpDocument.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
