@@ -100,17 +100,15 @@ public class HelpCenterActivity extends MvpActivity implements HelpCenterV2P.SVi
         mSrlHelpCenter.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page advances before the request; getArticleListFailed rolls it back, so a
-                // failed load-more asks for the same page on the next attempt.
-                currentPage++;
-                helpCenterWorker.getArticleList(currentPage);
+                // currentPage advances only when the page arrives, so a failed load-more asks for
+                // the same page on the next attempt.
+                helpCenterWorker.getArticleList(currentPage + 1);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Resetting to 1 makes the success callback replace the list instead of appending.
-                currentPage = 1;
-                helpCenterWorker.getArticleList(currentPage);
+                // Page 1 makes the success callback replace the list instead of appending.
+                helpCenterWorker.getArticleList(1);
             }
         });
     }
@@ -122,6 +120,7 @@ public class HelpCenterActivity extends MvpActivity implements HelpCenterV2P.SVi
         // Both finish calls run because the callback does not know whether a refresh or a
         // load-more triggered it.
         mSrlHelpCenter.finishLoadMore();
+        currentPage = page;
 
         // The page echoed by the callback decides replace versus append, not currentPage.
         if (page == 1) {
@@ -140,7 +139,6 @@ public class HelpCenterActivity extends MvpActivity implements HelpCenterV2P.SVi
         LoadingUtil.hidden();
         mSrlHelpCenter.finishRefresh();
         mSrlHelpCenter.finishLoadMore();
-        if (currentPage > 1) currentPage--;
 
         ToastUtil.show(errorMsg);
     }

@@ -44,7 +44,7 @@ public class PrintRecordActivity extends MvpActivity implements MyPrintingRecord
     @BindView(R.id.tv_title)
     TextView mTvTitle;
 
-    // 记录请求第几页
+    // 已加载到第几页
     private int currentPage = 1;
     // 接口实体
     private MyPrintingRecordWorker myPrintingRecordWorker = null;
@@ -118,16 +118,14 @@ public class PrintRecordActivity extends MvpActivity implements MyPrintingRecord
         mSlvPrintRecord.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page count rises before the request; getPrintingRecordFailed rolls it back,
-                // so the next load-more asks for the failed page again.
-                currentPage++;
-                myPrintingRecordWorker.getPrintingRecord(currentPage);
+                // The page count rises only when the page arrives, so the next load-more after a
+                // failed one asks for the failed page again.
+                myPrintingRecordWorker.getPrintingRecord(currentPage + 1);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                currentPage = 1;
-                myPrintingRecordWorker.getPrintingRecord(currentPage);
+                myPrintingRecordWorker.getPrintingRecord(1);
             }
         });
     }
@@ -182,6 +180,7 @@ public class PrintRecordActivity extends MvpActivity implements MyPrintingRecord
         LoadingUtil.hidden();
         mSlvPrintRecord.finishRefresh();
         mSlvPrintRecord.finishLoadMore();
+        this.currentPage = currentPage;
         if (currentPage == 1) printRecordAdapter.replaceAll(printRecordList);
         else printRecordAdapter.addAll(printRecordList);
         // When the server reports no next page, load-more stops until setNoMoreData is called
@@ -196,7 +195,6 @@ public class PrintRecordActivity extends MvpActivity implements MyPrintingRecord
         LoadingUtil.hidden();
         mSlvPrintRecord.finishRefresh();
         mSlvPrintRecord.finishLoadMore();
-        if (currentPage > 1) currentPage--;
     }
 
     @Override
