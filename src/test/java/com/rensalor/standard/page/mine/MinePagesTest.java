@@ -167,7 +167,7 @@ public class MinePagesTest {
 
         click(row(list, 0).itemView.findViewById(R.id.tv_delete));
         confirm();
-        assertEquals(11, list.getAdapter().getItemCount());
+        waitFor("the row's removal", () -> list.getAdapter().getItemCount() == 11);
         waitFor("the server's delete", () -> server.printRecords(ReplacementServer.SEED_USERNAME).size() == 11);
         assertFalse(server.printRecords(ReplacementServer.SEED_USERNAME).contains("label-12.pdf"));
 
@@ -175,7 +175,7 @@ public class MinePagesTest {
         assertEquals(View.VISIBLE, row(list, 0).itemView.findViewById(R.id.iv_select).getVisibility());
         page.onAllDeleteClick(null);
         confirm();
-        assertEquals(0, list.getAdapter().getItemCount());
+        waitFor("the rows' removal", () -> list.getAdapter().getItemCount() == 0);
         assertEquals(app.getString(R.string.successfully_deleted), ShadowToast.getTextOfLatestToast());
         waitFor("the server's delete", () -> server.printRecords(ReplacementServer.SEED_USERNAME).isEmpty());
     }
