@@ -7,6 +7,6 @@ public final class BuildConfig {
   public static final String FLAVOR = "acmebrandTest";
   public static final int VERSION_CODE = 131;
   public static final String VERSION_NAME = "1.1.0.22";
-  public static final String SERVER_URL = "http://api.acmebrand.example/api/";
+  public static final String SERVER_URL = "https://api.acmebrand.example/api/";
   public static final String APP_CHANNEL_VALUE = "acmebrand";
 }
