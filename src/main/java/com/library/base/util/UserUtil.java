@@ -43,11 +43,11 @@ public class UserUtil {
 
     public UserModel getUserData() {
         if (userModel == null){
-            // Unlike isLogin, this falls back to an empty UserModel, so it never returns null and
-            // is not a login check.
-            userModel = Hawk.get(KEY_USER_DATA, new UserModel());
+            userModel = Hawk.get(KEY_USER_DATA, null);
         }
-        return userModel;
+        // Unlike isLogin, this falls back to an empty UserModel, so it never returns null and is not
+        // a login check; the empty model is not cached, so isLogin still sees the logged-out state.
+        return userModel != null ? userModel : new UserModel();
     }
 
     public Long getUserId() {
