@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 
 import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -30,8 +31,11 @@ public class RequestLogInterceptor implements Interceptor {
         RequestBody requestBody = request.body();
         ResponseBody responseBody = response.body();
         // Reads the whole body into memory. This consumes the original stream, which is why a new
-        // body is built on return.
-        String responseBodyString = responseBody.string();
+        // body is built on return from the same bytes; only the log line decodes them, in the
+        // declared charset (UTF-8 when none is declared).
+        byte[] responseBytes = responseBody.bytes();
+        MediaType contentType = responseBody.contentType();
+        String responseBodyString = new String(responseBytes, contentType == null ? UTF8 : contentType.charset(UTF8));
 
         String sendBodyInfo = request.method() +" "+request.url();
         // Multipart bodies are not logged. A body with no content type is still logged.
@@ -46,7 +50,7 @@ public class RequestLogInterceptor implements Interceptor {
         // the body was consumed above, so hand on a fresh copy
         return response
                 .newBuilder()
-                .body(ResponseBody.create(responseBody.contentType(), responseBodyString.getBytes()))
+                .body(ResponseBody.create(contentType, responseBytes))
                 .build();
     }
 }
