@@ -159,19 +159,20 @@ public class AutoNullDisplayView extends RelativeLayout {
     };
 
     /**
-     * Does nothing when no list was found (type stays -1); it needs the adapter to be set.
+     * Does nothing when no list was found (type stays -1); a list with no adapter yet counts as
+     * empty.
      */
     private void detection() {
         if (type == TYPE_RECYCLER_VIEW) {
             RecyclerView list = (RecyclerView) control;
-            if (list.getAdapter().getItemCount() > 0) {
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
                 dataNotNull();
             } else {
                 dataNull();
             }
         } else if (type == TYPE_LIST_VIEW) {
             ListView list = (ListView) control;
-            if (list.getAdapter().getCount() > 0) {
+            if (list.getAdapter() != null && list.getAdapter().getCount() > 0) {
                 dataNotNull();
             } else {
                 dataNull();
