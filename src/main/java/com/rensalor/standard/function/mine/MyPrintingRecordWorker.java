@@ -29,10 +29,10 @@ public class MyPrintingRecordWorker extends MyPrintingRecordV2P.Presenter {
                         // The view may have been detached before the response arrives, so the
                         // callback is dropped in that case.
                         if (v != null) {
-                            // The last argument is true when this page is not the computed last
+                            // The last argument is true when this page is before the computed last
                             // page. For example, a total of 25 gives ceil(2.5) = 3 pages, so page
-                            // 3 passes false. A total of 0 gives 0 pages, so any page passes true.
-                            v.getPrintingRecordSuccess(pageNum, myPrintingRecordDto.getData().getRows(), size != pageNum);
+                            // 3 passes false. A total of 0 gives 0 pages, so any page passes false.
+                            v.getPrintingRecordSuccess(pageNum, myPrintingRecordDto.getData().getRows(), pageNum < size);
                         }
                     }
 
