@@ -43,7 +43,7 @@ public class ConvertDocumentWorker extends ConvertDocumentV2P.Presenter {
     public ConvertDocumentWorker(Context context) {
         super(context);
         // The base URL stored under "base_server_url" is required; without it the constructor
-        // returns early and leaves documentApi and factory null.
+        // returns early and leaves documentApi and factory null, and convertDocument fails.
         String baseUrl = Hawk.get("base_server_url", null);
         if (StringUtil.isEmpty(baseUrl)) {
             LogUtil.e(TAG, context.getString(R.string.str_1));
@@ -77,6 +77,12 @@ public class ConvertDocumentWorker extends ConvertDocumentV2P.Presenter {
         if (!file.exists()) {
             if (v != null) {
                 v.convertDocumentFailed(1, getString(R.string.error_file_path));
+            }
+            return;
+        }
+        if (documentApi == null) {
+            if (v != null) {
+                v.convertDocumentFailed(1, getString(R.string.str_1));
             }
             return;
         }
@@ -118,6 +124,7 @@ public class ConvertDocumentWorker extends ConvertDocumentV2P.Presenter {
                                     return;
                                 }
                                 if (!response.isSuccessful()) {
+                                    response.close();
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
