@@ -57,7 +57,7 @@ public class BottomTabWidget extends LinearLayout {
     };
 
     public BottomTabWidget(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public BottomTabWidget(Context context, AttributeSet attrs) {
