@@ -107,8 +107,8 @@ public class DragScaleView extends View implements OnTouchListener {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // After a parent relayout, re-applies the bounds saved from dragging, so the selection
-        // does not snap back to fill the parent.
-        if (!isControl) {
+        // does not snap back to fill the parent; before any touch nothing is saved yet.
+        if (!isControl && oriRight > oriLeft) {
             isControl = true;
             layout(oriLeft, oriTop, oriRight, oriBottom);
         }
