@@ -19,7 +19,7 @@ import java.security.MessageDigest;
  */
 public class GlideRoundTransform extends BitmapTransformation {
 
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public GlideRoundTransform() {
         this( 4 );
@@ -41,7 +41,7 @@ public class GlideRoundTransform extends BitmapTransformation {
      * Draws the source through a clamped shader into a rounded rectangle of the same size, so the
      * output keeps the source dimensions and leaves the corners transparent.
      */
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }

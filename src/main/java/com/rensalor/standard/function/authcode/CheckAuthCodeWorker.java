@@ -77,7 +77,7 @@ public class CheckAuthCodeWorker extends CheckAuthCodeV2P.Presenter {
             @Override
             public void fail(int errCode, String errMsg) {
                 if (null != v) {
-                    ((CheckAuthCodeV2P.SView)CheckAuthCodeWorker.this.v).checkCodeFailed(2, getString(R.string.error_verification_code));
+                    ((CheckAuthCodeV2P.SView)CheckAuthCodeWorker.this.v).checkCodeFailed(errCode, errMsg);
                 }
             }
         });

@@ -30,6 +30,7 @@ public class PrintDeviceWorker extends PrintDeviceV2P.Presenter {
 
     @Override
     public void getPrintDeviceList() {
+        printDeviceDtos = null;
         if(!UserUtil.getInstance().isLogin()) {
             /*
              * 未登录时只使用本地缓存的设备
