@@ -27,6 +27,8 @@ import com.rensalor.standard.function.authcode.AuthCodeV2P;
 import com.rensalor.standard.function.authcode.AuthCodeWorker;
 import com.rensalor.standard.function.authcode.CheckAuthCodeV2P;
 import com.rensalor.standard.function.authcode.CheckAuthCodeWorker;
+import com.rensalor.standard.function.mine.MineQRCodeV2P;
+import com.rensalor.standard.function.mine.MineQRCodeWorker;
 import com.rensalor.standard.function.mine.MyUserInfoV2P;
 import com.rensalor.standard.function.mine.MyUserInfoWorker;
 import com.rensalor.standard.util.PrinterDeviceUtil;
@@ -168,6 +170,11 @@ public class AccountWorkersTest extends WorkerTestBase {
         logout.attachView(view(LogoutV2P.SView.class));
         logout.logout();
         expect("logoutSuccess");
+        // a job that reads the user while logged out leaves the app logged out
+        MineQRCodeWorker qr = new MineQRCodeWorker(app);
+        qr.attachView(view(MineQRCodeV2P.SView.class));
+        qr.getMineQRCode();
+        expect("getMineQRCodeSuccess");
         assertFalse(UserUtil.getInstance().isLogin());
         assertTrue(PrinterDeviceUtil.getPrinterDevices().isEmpty());
         assertEquals("", ((Map<?, ?>) Hawk.get(BaseConstant.BASE_HEADER_MAP)).get("Authorization"));

@@ -195,6 +195,9 @@ public class MineWorkersTest extends WorkerTestBase {
         expect("deletePrintingRecordSuccess");
         assertEquals(10, server.printRecords(SEED).size());
         assertFalse(server.printRecords(SEED).contains(((PrintRecordModel) rows.get(0)).getFileName()));
+        // 10 records left: page 2 is past the last page
+        worker.getPrintingRecord(2);
+        assertEquals(false, expect("getPrintingRecordSuccess")[2]);
     }
 
     @Test

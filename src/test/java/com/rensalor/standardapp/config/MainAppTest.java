@@ -27,6 +27,7 @@ public class MainAppTest {
         assertTrue(Hawk.isBuilt());
         assertEquals("acmebrand", Hawk.get("appType"));
         assertEquals(BuildConfig.SERVER_URL, Hawk.get(BaseConstant.BASE_SERVER_URL));
+        assertTrue(BuildConfig.SERVER_URL.startsWith("https://"));
         Map<String, String> headers = Hawk.get(BaseConstant.BASE_HEADER_MAP);
         assertEquals("1", headers.get("platform"));
         assertEquals("1.1.0.22", headers.get("version"));
