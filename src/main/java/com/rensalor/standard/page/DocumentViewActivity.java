@@ -39,6 +39,7 @@ import com.library.base.util.ToastUtil;
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * Shows a file either as a PDF (native PDFs and office documents converted to PDF) or as a bitmap,
@@ -106,9 +107,8 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Replaces the path with no empty check, unlike initData; a missing extra leaves it null,
-        // and requestStorageSuccess will then throw on endsWith.
-        filePath = intent.getStringExtra("FilePath");
+        // Replaces the path only when the new intent carries one; otherwise the shown file stays.
+        filePath = StringUtil.isEmpty(intent.getStringExtra("FilePath")) ? filePath : intent.getStringExtra("FilePath");
         // The permission request is run again so that the new file is loaded through the same
         // success callback.
         needPermission(STORAGE_PERMISSION_REQUEST_CODE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -131,8 +131,8 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
                     //文件:格式为 pdf
                     File file = new File(filePath);
                     PdfRenderer renderer = null;
-                    // PdfRenderer throws IOException for a file that is not a PDF; the catch only
-                    // logs it, so the user gets no message.
+                    // PdfRenderer throws IOException for a file that is not a PDF; the catch tells
+                    // the user.
                     renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
                     // The renderer and page are closed only on the normal path, and an exception
                     // leaves them open.
@@ -163,6 +163,7 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
                     renderer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> ToastUtil.show(R.string.analytic_exception));
                 }
             }
         });
@@ -209,6 +210,7 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
                     renderer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> ToastUtil.show(R.string.analytic_exception));
                 }
             }
         });
@@ -527,16 +529,16 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
     @RequestPermissionSuccess(requestCode = 1)
     public void requestStorageSuccess() {
         LogUtil.e(TAG, "获取权限成功");
-        // Extensions are checked by exact lowercase suffix, so ".PDF" falls through to the bitmap
-        // branch.
-        if (filePath.endsWith(".doc") || filePath.endsWith(".docx")
-                || filePath.endsWith(".xls") || filePath.endsWith(".xlsx")
-                || filePath.endsWith(".ppt") || filePath.endsWith(".pptx")
-                || filePath.endsWith(".pdf")) {
+        // Extensions are checked in lower case, so ".PDF" is shown as a PDF too.
+        String lowerPath = filePath.toLowerCase(Locale.ROOT);
+        if (lowerPath.endsWith(".doc") || lowerPath.endsWith(".docx")
+                || lowerPath.endsWith(".xls") || lowerPath.endsWith(".xlsx")
+                || lowerPath.endsWith(".ppt") || lowerPath.endsWith(".pptx")
+                || lowerPath.endsWith(".pdf")) {
             mPdfView.setVisibility(View.VISIBLE);
             mBswDefault.setVisibility(View.GONE);
 
-            if (filePath.endsWith(".pdf")) {
+            if (lowerPath.endsWith(".pdf")) {
                 mPdfView.fromFile(new File(filePath)).load();
             } else {
                 LoadingUtil.show();

@@ -257,6 +257,11 @@ public class EspBlufiActivity extends MvpActivity {
     @Override
     protected void onDestroy() {
         stopScan();
+        handler.removeCallbacks(successRunnable);
+        if (mBlufiClient != null) {
+            mBlufiClient.close();
+            mBlufiClient = null;
+        }
         super.onDestroy();
     }
 
@@ -327,6 +332,10 @@ public class EspBlufiActivity extends MvpActivity {
                     loadingCancelDialog.dismiss();
                     ToastUtil.show(R.string.error_config_wifi);
                 }
+            } else {
+                LogUtil.i(TAG,"Device status response error, code=" + status);
+                loadingCancelDialog.dismiss();
+                ToastUtil.show(R.string.error_config_wifi);
             }
         }
 
@@ -393,6 +402,13 @@ public class EspBlufiActivity extends MvpActivity {
         public void onError(BlufiClient client, int errCode) {
             super.onError(client, errCode);
             LogUtil.i(TAG,"onError , code=" + errCode);
+            mainHandler.removeCallbacks(overConnectRunnable);
+            loadingCancelDialog.dismiss();
+            ToastUtil.show(R.string.error_config_wifi);
+            if (mBlufiClient != null) {
+                mBlufiClient.close();
+                mBlufiClient = null;
+            }
         }
     }
 
@@ -441,6 +457,9 @@ public class EspBlufiActivity extends MvpActivity {
                 ssid = wifiConfiguration.SSID;
             }
         }
+        if(ssid.startsWith("\"") && ssid.endsWith("\"") && ssid.length()>=2) {
+            ssid = ssid.substring(1,ssid.length()-1);
+        }
         return ssid;
 
     }
@@ -453,7 +472,16 @@ public class EspBlufiActivity extends MvpActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             CountDownLatch countDownLatch = new CountDownLatch(1);
             ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-            connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), new ConnectivityManager.NetworkCallback(ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO) {
+            NetworkRequest wifiRequest = new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build();
+            //没有满足请求的Wi-Fi网络时回调不会到来，不注册也不等待（调用方在主线程）
+            boolean hasWifiNetwork = false;
+            for (Network network : connectivityManager.getAllNetworks()) {
+                hasWifiNetwork |= wifiRequest.canBeSatisfiedBy(connectivityManager.getNetworkCapabilities(network));
+            }
+            if (!hasWifiNetwork) {
+                return ssids[0];
+            }
+            connectivityManager.registerNetworkCallback(wifiRequest, new ConnectivityManager.NetworkCallback(ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO) {
                 @Override
                 public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
                     super.onCapabilitiesChanged(network, networkCapabilities);
@@ -495,7 +523,9 @@ public class EspBlufiActivity extends MvpActivity {
         if(isConnectionSSID){
             frequencyMHz = getConnectionFrequncy();
         }
-        is5GHz(frequencyMHz);
+        if(is5GHz(frequencyMHz)){
+            ToastUtil.show(R.string.wifi_5ghz_tip);
+        }
         mBlufiClient.configure(params);
     }
 

@@ -252,6 +252,10 @@ public class MainActivity extends MvpActivity implements CheckVersionV2P.SView, 
 
             @Override
             public void onFailure(VerifyException e) {
+                //取号失败：关闭授权页，改用账号密码登录
+                SecVerify.finishOAuthPage();
+                ARouter.getInstance().build("/standard/LoginActivity").navigation();
+                finishActivity();
             }
 
             @Override

@@ -78,7 +78,11 @@ public class DocumentViewActivityTest {
         }
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent intent = new Intent(app, DocumentViewActivity.class).putExtra("FilePath", png.getPath());
-        DocumentViewActivity bench = Robolectric.buildActivity(DocumentViewActivity.class, intent).setup().get();
+        ActivityController<DocumentViewActivity> controller = Robolectric.buildActivity(DocumentViewActivity.class, intent).setup();
+        DocumentViewActivity bench = controller.get();
+        assertEquals(View.VISIBLE, bench.findViewById(R.id.bsw_default).getVisibility());
+        // a new intent without a path keeps the shown file (printed below)
+        controller.newIntent(new Intent(app, DocumentViewActivity.class));
         assertEquals(View.VISIBLE, bench.findViewById(R.id.bsw_default).getVisibility());
 
         bench.onPrintTestClick(null);

@@ -20,6 +20,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -486,7 +487,17 @@ public class PrinterPagesTest extends WorkerTestBase {
         ssid.setText("OfficeNet");
         password.setText("new-secret");
         clickText(page, R.string.send_wifi);
-        // the radio: the BluFi device advertises, seen six times with a good signal
+        blufiDeviceSeen();
+        waitFor("the setup", page::isFinishing);
+        // the printer's status answer tells the SSID it was sent
+        assertTrue(ShadowLog.getLogsForTag("EspBlufiActivity").stream().anyMatch(log -> log.msg.contains("Station SSID: OfficeNet")));
+        assertEquals("OfficeNet&;new-secret", Hawk.get("lastWifiInfo"));
+        assertEquals(false, Hawk.get("isFirstDistribution"));
+        assertEquals("127.0.0.1", PrinterDeviceUtil.connectDeviceIp);
+    }
+
+    /** The radio: the BluFi device advertises, seen six times with a good signal. */
+    private void blufiDeviceSeen() {
         ShadowBluetoothLeScanner scanner = Shadow.extract(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
         BluetoothDevice device = ShadowBluetoothDevice.newInstance("24:0A:C4:00:00:01");
         shadowOf(device).setName("BLUFI_DEVICE_01");
@@ -494,11 +505,35 @@ public class PrinterPagesTest extends WorkerTestBase {
         for (int i = 0; i < 6; i++) {
             callback.onScanResult(1, new ScanResult(device, null, -40, 0));
         }
-        waitFor("the setup", page::isFinishing);
-        // the printer's status answer tells the SSID it was sent
-        assertTrue(ShadowLog.getLogsForTag("EspBlufiActivity").stream().anyMatch(log -> log.msg.contains("Station SSID: OfficeNet")));
-        assertEquals("OfficeNet&;new-secret", Hawk.get("lastWifiInfo"));
-        assertEquals(false, Hawk.get("isFirstDistribution"));
-        assertEquals("127.0.0.1", PrinterDeviceUtil.connectDeviceIp);
+    }
+
+    /**
+     * J15: the phone's Wi-Fi is on but joined to no network: the setup page opens at once with no
+     * name; left while the printer is being connected, nothing is sent to it.
+     */
+    @Test
+    public void wifiSetupWithoutPhoneNetworkLeftWhileConnecting() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
+        Hawk.put("lastWifiInfo", "HomeWifi&;old-secret");
+
+        long opening = System.currentTimeMillis();
+        ActivityController<EspBlufiActivity> controller = Robolectric.buildActivity(EspBlufiActivity.class).setup();
+        assertTrue("opened in " + (System.currentTimeMillis() - opening) + " ms", System.currentTimeMillis() - opening < 5000);
+        EspBlufiActivity page = controller.get();
+        EditText ssid = page.findViewById(R.id.et_wifi_name);
+        assertEquals("", ssid.getText().toString());
+
+        ssid.setText("OfficeNet");
+        ((EditText) page.findViewById(R.id.et_wifi_password)).setText("new-secret");
+        clickText(page, R.string.send_wifi);
+        blufiDeviceSeen();
+        controller.pause().stop().destroy();
+        Screen.idleUntil(() -> false, 500);
+        assertEquals("HomeWifi&;old-secret", Hawk.get("lastWifiInfo"));
     }
 }

@@ -26,6 +26,7 @@ import java.net.InetAddress;
 import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -42,8 +43,8 @@ public class WifiDeviceListActivity extends MvpActivity {
     private QuickAdapter<String> devicesAdapter = null;
 
     private Thread scanDevicesThread = null;
-    private boolean scanDevices = false;
-    private DatagramSocket wifiDatagramSocket = null;
+    private volatile boolean scanDevices = false;
+    private volatile DatagramSocket wifiDatagramSocket = null;
 
     @Override
     protected int layoutId() {
@@ -133,13 +134,14 @@ public class WifiDeviceListActivity extends MvpActivity {
                     // is only printed and no devices are listed.
                     wifiDatagramSocket = new DatagramSocket(port);
                     // One packet and buffer are reused for every receive; the payload is logged
-                    // before the next receive overwrites it.
+                    // before the next receive overwrites it, and the length is reset each time.
                     DatagramPacket pack = new DatagramPacket(buf, buf.length);
                     while (scanDevices) {
+                        pack.setLength(buf.length);
                         wifiDatagramSocket.receive(pack);
                         // 把发送方的地址加入列表
                         final String itemName = pack.getAddress().getHostAddress().toString();
-                        LogUtil.e(TAG, pack.getAddress().getHostAddress().toString() + ":" + new String(filterZeroBytes(pack.getData())));
+                        LogUtil.e(TAG, pack.getAddress().getHostAddress().toString() + ":" + new String(filterZeroBytes(Arrays.copyOf(pack.getData(), pack.getLength()))));
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -151,6 +153,11 @@ public class WifiDeviceListActivity extends MvpActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    // onDestroy may have run before the socket was assigned
+                    if (wifiDatagramSocket != null) {
+                        wifiDatagramSocket.close();
+                    }
                 }
             }
         };
@@ -205,6 +212,8 @@ public class WifiDeviceListActivity extends MvpActivity {
                     dSocket.send(pack);
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    dSocket.close();
                 }
             }
         }.start();
