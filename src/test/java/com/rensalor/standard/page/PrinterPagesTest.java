@@ -63,6 +63,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -513,18 +514,21 @@ public class PrinterPagesTest extends WorkerTestBase {
      */
     @Test
     public void wifiSetupWithoutPhoneNetworkLeftWhileConnecting() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
         Hawk.put("lastWifiInfo", "HomeWifi&;old-secret");
 
-        long opening = System.currentTimeMillis();
         ActivityController<EspBlufiActivity> controller = Robolectric.buildActivity(EspBlufiActivity.class).setup();
-        assertTrue("opened in " + (System.currentTimeMillis() - opening) + " ms", System.currentTimeMillis() - opening < 5000);
         EspBlufiActivity page = controller.get();
+        // the user allows the access the page asks for
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
+        ShadowActivity.PermissionsRequest request = shadowOf(page).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        long granted = System.currentTimeMillis();
+        page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        assertTrue("filled in after " + (System.currentTimeMillis() - granted) + " ms", System.currentTimeMillis() - granted < 5000);
         EditText ssid = page.findViewById(R.id.et_wifi_name);
         assertEquals("", ssid.getText().toString());
 
