@@ -57,7 +57,6 @@ import com.rensalor.standard.page.index.PrinterQRCodeActivity;
 import com.rensalor.standard.page.printer.SelectPrinterActivity;
 import com.rensalor.standard.printer.util.PrintUtil;
 import com.rensalor.standard.printer.udp.UdpDevicesUtil;
-import com.rensalor.standard.printer.util.PrintUtil;
 import com.rensalor.standard.util.PrinterDeviceUtil;
 
 import org.junit.After;
