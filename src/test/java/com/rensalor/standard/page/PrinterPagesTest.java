@@ -470,24 +470,13 @@ public class PrinterPagesTest extends WorkerTestBase {
         assertEquals(string(R.string.saving_image_failed), toast());
     }
 
-    /** J24: factory reset sends CLEAR to the current printer, then disconnects it. */
+    /**
+     * J24: factory reset sends CLEAR to the current printer, then disconnects it; a reset the
+     * printer refused sends no CLEAR when the printer connects later for a print, and a reset
+     * confirmed while that connection is open still goes through.
+     */
     @Test
     public void factoryResetClearsThePrinter() throws Exception {
-        loginSeeded();
-        bind("ZXM0001");
-        connect("ZXM0001");
-        DeviceInfoActivity info = openInfo("ZXM0001");
-        click(info.findViewById(R.id.btn_reset_printer));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
-        waitFor("CLEAR at the printer", () -> printer.received().contains("CLEAR"));
-        waitFor("the reset", info::isFinishing);
-        assertEquals(string(R.string.printer_reset_success), toast());
-        assertNull(PrinterDeviceUtil.getCurrentPrinterDevice());
-    }
-
-    /** J24: a reset the printer refused sends no CLEAR when the printer connects later for a print. */
-    @Test
-    public void refusedResetClearsNothingLater() throws Exception {
         loginSeeded();
         bind("ZXM0001");
         connect("ZXM0001");
@@ -502,6 +491,13 @@ public class PrinterPagesTest extends WorkerTestBase {
         waitFor("the connect", () -> PrintUtil.getPrinter() != null);
         assertFalse(printer.awaitReceived("CLEAR", 1500));
         assertFalse(info.isFinishing());
+
+        click(info.findViewById(R.id.btn_reset_printer));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        waitFor("CLEAR at the printer", () -> printer.received().contains("CLEAR"));
+        waitFor("the reset", info::isFinishing);
+        assertEquals(string(R.string.printer_reset_success), toast());
+        assertNull(PrinterDeviceUtil.getCurrentPrinterDevice());
     }
 
     /** J25: print settings are saved only when every field is a number. */
