@@ -1,7 +1,6 @@
 package com.rensalor.standard.printer.udp;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
+import host.Screen;
 import host.printer.StandInPrinter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -129,16 +129,8 @@ public class UdpTasksTest {
 
         // stopping the receiver lets go of the multicast lock it held while waiting
         ShadowWifiManager wifi = shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE));
-        assertEquals(1, awaitLocks(wifi, 1));
+        assertTrue(Screen.idleUntil(() -> wifi.getActiveLockCount() == 1, 5000));
         UdpDevicesUtil.getInstance().stopReceive();
-        assertEquals(0, awaitLocks(wifi, 0));
-    }
-
-    private static int awaitLocks(ShadowWifiManager wifi, int count) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (wifi.getActiveLockCount() != count && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        return wifi.getActiveLockCount();
+        assertTrue(Screen.idleUntil(() -> wifi.getActiveLockCount() == 0, 5000));
     }
 }
