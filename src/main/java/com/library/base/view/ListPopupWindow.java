@@ -60,8 +60,8 @@ public class ListPopupWindow extends PopupWindow {
     }
 
     /**
-     * Field initializer runs before the constructor body, so this listener exists by the time line
-     * 56 attaches it.
+     * Field initializer runs before the constructor body, so this listener exists by the time the
+     * constructor attaches it.
      */
     private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override

@@ -31,7 +31,7 @@ public class EllipseGuideLayout extends LinearLayout {
     }
 
     /**
-     * size is a dimension resource id, not pixels. count must be at least 1, or line 417 throws.
+     * size is a dimension resource id, not pixels. count must be at least 1, or selecting the first dot throws.
      * Calling this twice adds another row of dots to the existing ones.
      */
     public void init(int count, int size) {
