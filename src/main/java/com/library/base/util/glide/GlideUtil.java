@@ -8,6 +8,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
+import com.library.base.frame.BaseConstant;
 import com.library.base.util.LogUtil;
 
 /**
@@ -52,18 +53,18 @@ public class GlideUtil {
         if (!isInit()) return;
 
         RequestOptions options = new RequestOptions();
-        if (scaleType == 2) {
+        if (scaleType == BaseConstant.GLIDE_SCALE_TYPE_CENTER_CROP) {
             options.centerCrop();
-        } else if (scaleType == 3) {
+        } else if (scaleType == BaseConstant.GLIDE_SCALE_TYPE_FIT_CENTER) {
             options.fitCenter();
         }
 
         // For round output the options are rebuilt from the transformation alone.
-        if (transformType == 2) {
+        if (transformType == BaseConstant.GLIDE_SHAPE_TYPE_CIRCLE) {
             options = RequestOptions.bitmapTransform( new CircleCrop() );
         }
 
-        if (transformType == 3) {
+        if (transformType == BaseConstant.GLIDE_SHAPE_TYPE_CORNER) {
             // A 15 dp corner radius, converted to pixels inside GlideRoundTransform.
             options = RequestOptions.bitmapTransform( new GlideRoundTransform( 15 ) );
         }
