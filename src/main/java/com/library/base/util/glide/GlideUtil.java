@@ -97,9 +97,7 @@ public class GlideUtil {
      * @param uri 链接
      * @param imageView
      */
-    public static void loadPictureSkipMemory(String uri, ImageView imageView) {
-        // Despite the name, this turns off only the disk cache. Memory caching is not changed
-        // here.
+    public static void loadPictureSkipDiskCache(String uri, ImageView imageView) {
         loadPicture( uri, imageView, false, 1, 1,-1 );
     }
 
