@@ -33,7 +33,7 @@ public class GlideUtil {
 
     public static boolean isInit() {
         if (mContext == null || mRequestManager == null) {
-            LogUtil.i(TAG, "GlideUtilnot initComponent");
+            LogUtil.i(TAG, "GlideUtil not init");
             return false;
         }
         return true;
