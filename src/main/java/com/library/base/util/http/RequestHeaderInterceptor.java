@@ -2,6 +2,7 @@ package com.library.base.util.http;
 
 import android.text.TextUtils;
 
+import com.library.base.frame.BaseConstant;
 import com.library.base.util.LogUtil;
 import com.orhanobut.hawk.Hawk;
 
@@ -27,7 +28,7 @@ public class RequestHeaderInterceptor implements Interceptor {
         StringBuffer sbAll = new StringBuffer(original.url().toString());
         // Reads the shared header map from Hawk, or an empty map when none is stored, in which
         // case the request goes on unchanged.
-        Map<String ,String> headers = Hawk.get("base_header_map", (new HashMap<String, String>()));
+        Map<String ,String> headers = Hawk.get(BaseConstant.BASE_HEADER_MAP, new HashMap<String, String>());
         for(String key:headers.keySet()){
             String value = headers.get(key);
             // Entries with a null or empty value are neither logged nor added.
