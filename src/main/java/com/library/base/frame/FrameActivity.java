@@ -166,7 +166,7 @@ public abstract class FrameActivity extends FragmentActivity {
      * Android 13 起系统不再授予存储读写权限（文件由选择器或分享进入），视为已有
      */
     private String[] storagePermissions() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return new String[0];
         }
         return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
