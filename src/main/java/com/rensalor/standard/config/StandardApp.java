@@ -71,10 +71,9 @@ public class StandardApp {
         CrashUtil.getInstance().init(application.getApplicationContext());
 
         // 初始化 opencv
-        boolean flag = OpenCVLoader.initDebug();
         // The result is only logged; a failed OpenCV load does not stop startup, so callers of
         // OpenCV must cope with it not being loaded.
-        if (flag){
+        if (OpenCVLoader.initDebug()){
             // Logged at error level even on success, so that it always shows in the log.
             LogUtil.e(TAG,"OpenCV库加载成功");
         }else{
