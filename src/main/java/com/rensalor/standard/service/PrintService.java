@@ -222,7 +222,7 @@ public class PrintService extends Service {
 
                 //判断最后一打印完毕没
                 if (remain == 0 && !isSendEnd) {
-                    EventBus.getDefault().post(new PrintTaskEvent(105));
+                    EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.NO_REMAIN));
                 }
 
                 //连续多次空闲，视为出错
@@ -231,7 +231,7 @@ public class PrintService extends Service {
                     // Seven consecutive idle reports, not six, trigger the error event, because
                     // the count must exceed 6.
                     if (isNotBusyCount > 6) {
-                        EventBus.getDefault().post(new PrintTaskEvent(102));
+                        EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.FAILED));
                     }
                 } else {
                     isNotBusyCount = 0;
@@ -421,7 +421,7 @@ public class PrintService extends Service {
 
                     // Reached only after every copy and page got a finish or a progress drop.
                     isPrinting = false;
-                    EventBus.getDefault().post(new PrintTaskEvent(101));
+                    EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.SUCCESS));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -491,7 +491,7 @@ public class PrintService extends Service {
                     }, 2000);
                 } else {
                     PrintUtil.disconnectDevice();
-                    EventBus.getDefault().post(new PrintTaskEvent(102));
+                    EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.FAILED));
                 }
             }
             break;
@@ -500,13 +500,13 @@ public class PrintService extends Service {
                 if (isPrinting) {
                     PrintUtil.connectDevice(AppManager.getInstance().currentActivity(), currentPrinter.getDevicesId(), currentPrinter.getLocalIp());
                 } else {
-                    EventBus.getDefault().post(new PrintTaskEvent(102));
+                    EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.FAILED));
                 }
             }
             break;
             case 104: //连接出错
             {
-                EventBus.getDefault().post(new PrintTaskEvent(102));
+                EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.FAILED));
             }
             break;
             default:
@@ -522,7 +522,7 @@ public class PrintService extends Service {
         showTipText(getString(R.string.print_is_cancel_ing));
         // Only posts the cancel-in-progress event; printing stops when the receiver stops the
         // service.
-        EventBus.getDefault().post(new PrintTaskEvent(104));
+        EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.CANCEL));
     }
 
     //正则，进度
