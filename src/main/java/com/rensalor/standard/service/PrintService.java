@@ -216,7 +216,7 @@ public class PrintService extends Service {
 
         printCheckUdpTask = new PrintCheckUdpTask(currentPrinter.getLocalIp(), new OnPrintCheckListener() {
             @Override
-            public void onResult(String address, boolean isBusy, boolean isNull, int remain) {
+            public void onResult(String address, boolean isBusy, boolean havePaper, int remain) {
 
                 LogUtil.i(TAG, "remain=" + remain);
 
@@ -238,7 +238,7 @@ public class PrintService extends Service {
                 }
 
                 //没纸了
-                if (!isNull) {
+                if (!havePaper) {
                     isNotHavePager = true;
                     showTipText(getString(R.string.error_not_paper));
                 } else {
