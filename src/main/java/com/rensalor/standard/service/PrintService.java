@@ -66,7 +66,7 @@ public class PrintService extends Service {
     private String filePath = null;
     private boolean isPrinting = false; //是在正在打印
     private boolean isSendEnd = false;  //是否数据发送结束
-    private boolean isNotHavePager=false; //是否在缺纸等待中
+    private boolean isNotHavePaper=false; //是否在缺纸等待中
     private Thread printingThread = null;
     private Thread handlerBitmapThread = null;
     private Map<Integer, String> bitmapPathMap = null;  //bitmap文件地址，索引页
@@ -239,14 +239,14 @@ public class PrintService extends Service {
 
                 //没纸了
                 if (!havePaper) {
-                    isNotHavePager = true;
+                    isNotHavePaper = true;
                     showTipText(getString(R.string.error_not_paper));
                 } else {
-                    if (isNotHavePager) {
+                    if (isNotHavePaper) {
                         String printTipString = String.format(getString(R.string.in_print), currentPrintCount, currentPrintPage);
                         showTipText(printTipString);
                     }
-                    isNotHavePager = false;
+                    isNotHavePaper = false;
                 }
 
                 // Keeps polling the printer only while a job is active.
@@ -368,7 +368,7 @@ public class PrintService extends Service {
                                         }
 
                                         //把缺纸状态清除
-                                        isNotHavePager = false;
+                                        isNotHavePaper = false;
                                         showTipText(printTipString);
 
                                         String returnString = new String(bytes);
@@ -396,7 +396,7 @@ public class PrintService extends Service {
                                             }
                                         }
 
-                                    } else if (!isNotHavePager) {
+                                    } else if (!isNotHavePaper) {
                                         sleepCount++;
                                         // Six empty one-second reads, about six seconds, while
                                         // paper is present end this thread after disconnecting;
