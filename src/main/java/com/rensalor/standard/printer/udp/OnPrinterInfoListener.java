@@ -8,10 +8,10 @@ public interface OnPrinterInfoListener {
 
     /**
      * 搜索回调
-     * @param deviceIp 设备IP
+     * @param deviceInfo 设备信息
      * @param deviceMac 设备MAC地址
      */
-    public void onResult(String deviceIp, String deviceMac);
+    public void onResult(String deviceInfo, String deviceMac);
 
     /**
      * 超时
