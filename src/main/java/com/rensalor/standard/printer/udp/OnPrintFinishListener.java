@@ -7,10 +7,10 @@ public interface OnPrintFinishListener {
 
     /**
      * 打印完成
-     * @param targetCount 打印份数
-     * @param targetPage 打印页数
+     * @param currentCount 打印份数
+     * @param currentPage 打印页数
      */
-    public void onFinish(int targetCount, int targetPage);
+    public void onFinish(int currentCount, int currentPage);
 
     /**
      * 全部打印完成
