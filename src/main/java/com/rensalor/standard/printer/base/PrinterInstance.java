@@ -230,8 +230,7 @@ public class PrinterInstance implements Serializable {
     }
 
     public byte[] read() {
-        byte[] b = myPrinter.read();
-        return b;
+        return myPrinter.read();
     }
 
     private void logI(String tag, String content) {
