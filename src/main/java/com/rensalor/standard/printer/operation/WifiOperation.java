@@ -21,7 +21,7 @@ public class WifiOperation implements IPrinterOpertion {
 		this.mContext = activity;
 		this.mHandler = mHandler;
 		// The field is static, so every new instance replaces the manager shared by all instances.
-		wifiManager = (WifiManager) mContext.getSystemService("wifi");
+		wifiManager = (WifiManager) mContext.getSystemService(Context.WIFI_SERVICE);
 	}
 
 	public long getDid() {
