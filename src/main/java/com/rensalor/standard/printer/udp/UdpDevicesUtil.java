@@ -144,7 +144,7 @@ public class UdpDevicesUtil {
 
                     multicastLock.release();
 
-                    long nowData = System.currentTimeMillis();
+                    long nowTime = System.currentTimeMillis();
 
                     for(Map.Entry<String, UdpTask> entry : udpTasksMap.entrySet()) {
                         String key = entry.getKey();
@@ -152,7 +152,7 @@ public class UdpDevicesUtil {
 
                         // Skips tasks registered after this packet was taken. A task that has not
                         // called await has awaitTime -1 and is never skipped.
-                        if(task.getAwaitTime() > nowData) {
+                        if(task.getAwaitTime() > nowTime) {
                             continue;
                         }
 
