@@ -66,7 +66,7 @@ public class PrintService extends Service {
     private String filePath = null;
     private boolean isPrinting = false; //是在正在打印
     private boolean isSendEnd = false;  //是否数据发送结束
-    private boolean isNotHavePager=false; //是否在缺纸等待中
+    private boolean isNotHavePaper=false; //是否在缺纸等待中
     private Thread printingThread = null;
     private Thread handlerBitmapThread = null;
     private Map<Integer, String> bitmapPathMap = null;  //bitmap文件地址，索引页
@@ -216,13 +216,13 @@ public class PrintService extends Service {
 
         printCheckUdpTask = new PrintCheckUdpTask(currentPrinter.getLocalIp(), new OnPrintCheckListener() {
             @Override
-            public void onResult(String address, boolean isBusy, boolean isNull, int remain) {
+            public void onResult(String address, boolean isBusy, boolean havePaper, int remain) {
 
                 LogUtil.i(TAG, "remain=" + remain);
 
                 //判断最后一打印完毕没
                 if (remain == 0 && !isSendEnd) {
-                    EventBus.getDefault().post(new PrintTaskEvent(105));
+                    EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.NO_REMAIN));
                 }
 
                 //连续多次空闲，视为出错
@@ -231,22 +231,22 @@ public class PrintService extends Service {
                     // Seven consecutive idle reports, not six, trigger the error event, because
                     // the count must exceed 6.
                     if (isNotBusyCount > 6) {
-                        EventBus.getDefault().post(new PrintTaskEvent(102));
+                        EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.FAILED));
                     }
                 } else {
                     isNotBusyCount = 0;
                 }
 
                 //没纸了
-                if (!isNull) {
-                    isNotHavePager = true;
+                if (!havePaper) {
+                    isNotHavePaper = true;
                     showTipText(getString(R.string.error_not_paper));
                 } else {
-                    if (isNotHavePager) {
+                    if (isNotHavePaper) {
                         String printTipString = String.format(getString(R.string.in_print), currentPrintCount, currentPrintPage);
                         showTipText(printTipString);
                     }
-                    isNotHavePager = false;
+                    isNotHavePaper = false;
                 }
 
                 // Keeps polling the printer only while a job is active.
@@ -368,7 +368,7 @@ public class PrintService extends Service {
                                         }
 
                                         //把缺纸状态清除
-                                        isNotHavePager = false;
+                                        isNotHavePaper = false;
                                         showTipText(printTipString);
 
                                         String returnString = new String(bytes);
@@ -396,7 +396,7 @@ public class PrintService extends Service {
                                             }
                                         }
 
-                                    } else if (!isNotHavePager) {
+                                    } else if (!isNotHavePaper) {
                                         sleepCount++;
                                         // Six empty one-second reads, about six seconds, while
                                         // paper is present end this thread after disconnecting;
@@ -421,7 +421,7 @@ public class PrintService extends Service {
 
                     // Reached only after every copy and page got a finish or a progress drop.
                     isPrinting = false;
-                    EventBus.getDefault().post(new PrintTaskEvent(101));
+                    EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.SUCCESS));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -491,7 +491,7 @@ public class PrintService extends Service {
                     }, 2000);
                 } else {
                     PrintUtil.disconnectDevice();
-                    EventBus.getDefault().post(new PrintTaskEvent(102));
+                    EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.FAILED));
                 }
             }
             break;
@@ -500,13 +500,13 @@ public class PrintService extends Service {
                 if (isPrinting) {
                     PrintUtil.connectDevice(AppManager.getInstance().currentActivity(), currentPrinter.getDevicesId(), currentPrinter.getLocalIp());
                 } else {
-                    EventBus.getDefault().post(new PrintTaskEvent(102));
+                    EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.FAILED));
                 }
             }
             break;
             case 104: //连接出错
             {
-                EventBus.getDefault().post(new PrintTaskEvent(102));
+                EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.FAILED));
             }
             break;
             default:
@@ -522,7 +522,7 @@ public class PrintService extends Service {
         showTipText(getString(R.string.print_is_cancel_ing));
         // Only posts the cancel-in-progress event; printing stops when the receiver stops the
         // service.
-        EventBus.getDefault().post(new PrintTaskEvent(104));
+        EventBus.getDefault().post(new PrintTaskEvent(PrintTaskEvent.CANCEL));
     }
 
     //正则，进度
