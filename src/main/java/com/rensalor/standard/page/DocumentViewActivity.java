@@ -526,7 +526,7 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
         }
     }
 
-    @RequestPermissionSuccess(requestCode = 1)
+    @RequestPermissionSuccess(requestCode = STORAGE_PERMISSION_REQUEST_CODE)
     public void requestStorageSuccess() {
         LogUtil.e(TAG, "获取权限成功");
         // Extensions are checked in lower case, so ".PDF" is shown as a PDF too.
@@ -554,7 +554,7 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
 
     }
 
-    @RequestPermissionFail(requestCode = 1)
+    @RequestPermissionFail(requestCode = STORAGE_PERMISSION_REQUEST_CODE)
     public void requestStorageFailure() {
         LogUtil.e(TAG, "获取权限失败");
         // Without storage access there is nothing to show, so the activity closes.
