@@ -12,6 +12,8 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensalor.standard.R;
+import com.rensalor.standard.config.ApiConstant;
+import com.rensalor.standard.config.ErrorConstant;
 import com.rensalor.standard.dialog.SummaryTipDialog;
 import com.rensalor.standard.function.auth.LoginV2P;
 import com.rensalor.standard.function.auth.LoginWorker;
@@ -95,7 +97,7 @@ public class LoginActivity extends MvpActivity implements LoginV2P.SView, Banner
         mIvSelectAgreement.setImageResource(isSelectAgreement ? R.mipmap.ic_select_yes : R.mipmap.ic_select_not);  //协议勾选状态
 
         //获取轮播图和广告位
-        bannerWorker.getBannerList(3);
+        bannerWorker.getBannerList(ApiConstant.BANNER_TYPE_LOGIN);
 
         if (StringUtil.isEmpty(tips)) {
             return;
@@ -127,9 +129,9 @@ public class LoginActivity extends MvpActivity implements LoginV2P.SView, Banner
     @Override
     public void loginFailed(int code, String message) {
         LoadingUtil.hidden();
-        // Failure code 3 opens a dialog instead of a toast; confirming it ticks the agreement box
+        // This error opens a dialog instead of a toast; confirming it ticks the agreement box
         // but does not retry the login.
-        if (code == 3) {
+        if (code == ErrorConstant.ERROR_SELECT_AGREEMENT) {
             SummaryTipDialog summaryTipDialog = new SummaryTipDialog(this);
             summaryTipDialog.setOnSummaryTipsListener(new OnSummaryTipsListener() {
                 @Override

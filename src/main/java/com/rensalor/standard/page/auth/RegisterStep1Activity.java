@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensalor.standard.R;
+import com.rensalor.standard.config.ErrorConstant;
 import com.rensalor.standard.dialog.SummaryTipDialog;
 import com.rensalor.standard.function.auth.RegisterV2P;
 import com.rensalor.standard.function.auth.RegisterWorker;
@@ -148,7 +149,7 @@ public class RegisterStep1Activity extends MvpActivity implements AuthCodeV2P.SV
     public void registerFailed(int code, String message) {
         LoadingUtil.hidden();
         // 未勾选协议时弹出协议摘要，确认即勾选，需再次点击注册
-        if (code == 3) {
+        if (code == ErrorConstant.ERROR_SELECT_AGREEMENT) {
             SummaryTipDialog summaryTipDialog = new SummaryTipDialog(this);
             summaryTipDialog.setOnSummaryTipsListener(new OnSummaryTipsListener() {
                 @Override

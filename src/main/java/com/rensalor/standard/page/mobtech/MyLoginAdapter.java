@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensalor.standard.R;
+import com.rensalor.standard.config.ErrorConstant;
 import com.rensalor.standard.dialog.SummaryTipDialog;
 import com.rensalor.standard.function.auth.LoginV2P;
 import com.rensalor.standard.function.auth.LoginWorker;
@@ -349,9 +350,9 @@ public class MyLoginAdapter extends LoginAdapter implements LoginV2P.SView{
     @Override
     public void loginFailed(int code, String msg) {
         LoadingUtil.hidden();
-        // Code 3 brings up the agreement dialog instead of a toast. Confirming ticks both boxes
+        // This error brings up the agreement dialog instead of a toast. Confirming ticks both boxes
         // but does not retry the login.
-        if (code == 3){
+        if (code == ErrorConstant.ERROR_SELECT_AGREEMENT){
             SummaryTipDialog summaryTipDialog = new SummaryTipDialog(activity);
             summaryTipDialog.setOnSummaryTipsListener(new OnSummaryTipsListener() {
                 @Override
