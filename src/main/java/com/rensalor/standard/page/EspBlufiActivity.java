@@ -149,14 +149,14 @@ public class EspBlufiActivity extends MvpActivity {
     }
 
     @RequestPermissionSuccess(requestCode = ALL_PERMISSION_REQUEST_CODE)
-    public void requestStorageSuccess() {
+    public void requestBluetoothSuccess() {
         LogUtil.e(TAG,"获取权限成功");
         if(checkAll()!=null){
             refreshWifiStatus();
         }
     }
     @RequestPermissionFail(requestCode = ALL_PERMISSION_REQUEST_CODE)
-    public void requestStorageFailure() {
+    public void requestBluetoothFailure() {
         LogUtil.e(TAG,"获取权限失败");
         ToastUtil.show(R.string.str_17);
         finishActivity();
