@@ -75,7 +75,7 @@ public class EspBlufiActivity extends MvpActivity {
     private Handler mainHandler = null;
     private ScanCallback scanCallback;
     private LoadingCancelDialog loadingCancelDialog = null;
-    private HashMap<String,Integer> deviceRssi=null;
+    private HashMap<String,Integer> strongSignalCounts=null;
     private int printBluetoothRssi;//获取本地保存的打印机连接信号
     private int testBluetoothRssi;//获取测试阶段可接受的打印机连接信号
 
@@ -100,7 +100,7 @@ public class EspBlufiActivity extends MvpActivity {
         }else {
             testBluetoothRssi = -70;
         }
-        deviceRssi = new HashMap<>();
+        strongSignalCounts = new HashMap<>();
         scanCallback = new ScanCallback();
         mWifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         mainHandler = new Handler(Looper.getMainLooper());
@@ -229,7 +229,7 @@ public class EspBlufiActivity extends MvpActivity {
     private void scan(){
         synchronized (EspBlufiActivity.this) {
             loadingCancelDialog.showTipText(getString(R.string.scan_devices_ing));
-            deviceRssi = new HashMap<>();
+            strongSignalCounts = new HashMap<>();
             BluetoothLeScanner scanner = checkAll();
             if (scanner == null) {
                 return;
@@ -292,10 +292,10 @@ public class EspBlufiActivity extends MvpActivity {
             //同一设备信号达标6次后才连接
             if (name!=null && name.startsWith(blufiFilter)) {
                 if(rssi>=testBluetoothRssi){
-                    Integer device_mac = 0;
-                    device_mac = deviceRssi.get(mac)!=null?deviceRssi.get(mac):0;
-                    device_mac+=1;
-                    if(device_mac>=6){
+                    Integer strongSignalCount = 0;
+                    strongSignalCount = strongSignalCounts.get(mac)!=null?strongSignalCounts.get(mac):0;
+                    strongSignalCount+=1;
+                    if(strongSignalCount>=6){
                         loadingCancelDialog.showTipText(getString(R.string.start_connect_devices_set_wifi));
                         mainHandler.removeCallbacks(overScanRunnable);
                         stopScan();
@@ -311,7 +311,7 @@ public class EspBlufiActivity extends MvpActivity {
                         //初始化连接时间
                         mainHandler.postDelayed(overConnectRunnable,1000*20);
                     }else {
-                        deviceRssi.put(mac,device_mac);
+                        strongSignalCounts.put(mac,strongSignalCount);
                     }
                 }
             }
