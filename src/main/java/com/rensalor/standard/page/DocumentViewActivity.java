@@ -130,10 +130,9 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
                 try {
                     //文件:格式为 pdf
                     File file = new File(filePath);
-                    PdfRenderer renderer = null;
                     // PdfRenderer throws IOException for a file that is not a PDF; the catch tells
                     // the user.
-                    renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+                    PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
                     // The renderer and page are closed only on the normal path, and an exception
                     // leaves them open.
                     for (int i = 0; i < 1; i++) {
@@ -156,7 +155,6 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
                         //渲染pdf
                         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_PRINT);
                         LogUtil.e(TAG, i + "---图片");
-                        PictureUtil pictureUtil = new PictureUtil();
                         PrintUtil.printBitmapNormal(bitmap);
                         page.close();
                     }
@@ -183,8 +181,7 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
                 try {
                     //文件:格式为 pdf
                     File file = new File(filePath);
-                    PdfRenderer renderer = null;
-                    renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+                    PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
                     for (int i = 0; i < 1; i++) {
                         //取第一页
                         PdfRenderer.Page page = renderer.openPage(i);
@@ -203,7 +200,6 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
                         //渲染pdf
                         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_PRINT);
                         LogUtil.e(TAG, i + "---图片");
-                        PictureUtil pictureUtil = new PictureUtil();
                         PrintUtil.printBitmapCompress(bitmap);
                         page.close();
                     }
@@ -227,8 +223,7 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
                 try {
                     //文件:格式为 pdf
                     File file = new File(filePath);
-                    PdfRenderer renderer = null;
-                    renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+                    PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
                     for (int i = 0; i < 1; i++) {
                         //取第一页
                         PdfRenderer.Page page = renderer.openPage(i);
@@ -246,7 +241,6 @@ public class DocumentViewActivity extends MvpActivity implements ConvertDocument
 
                         //渲染pdf
                         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_PRINT);
-                        PictureUtil pictureUtil = new PictureUtil();
 
                         // The label size is given in millimetres and passed to
                         // TSCCommand.sizeBymm.
