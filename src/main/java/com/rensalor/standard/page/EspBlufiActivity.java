@@ -540,8 +540,7 @@ public class EspBlufiActivity extends MvpActivity {
             }
             method = wifiSsid.getClass().getMethod("getOctets");
             method.setAccessible(true);
-            byte[] rawSsid = (byte[]) method.invoke(wifiSsid);
-            return rawSsid;
+            return (byte[]) method.invoke(wifiSsid);
         } catch (NoSuchMethodException
                 | IllegalAccessException
                 | InvocationTargetException
