@@ -140,8 +140,8 @@ public class WifiDeviceListActivity extends MvpActivity {
                         pack.setLength(buf.length);
                         wifiDatagramSocket.receive(pack);
                         // 把发送方的地址加入列表
-                        final String itemName = pack.getAddress().getHostAddress().toString();
-                        LogUtil.e(TAG, pack.getAddress().getHostAddress().toString() + ":" + new String(filterZeroBytes(Arrays.copyOf(pack.getData(), pack.getLength()))));
+                        final String itemName = pack.getAddress().getHostAddress();
+                        LogUtil.e(TAG, pack.getAddress().getHostAddress() + ":" + new String(filterZeroBytes(Arrays.copyOf(pack.getData(), pack.getLength()))));
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
