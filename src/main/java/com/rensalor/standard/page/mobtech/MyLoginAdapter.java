@@ -163,13 +163,13 @@ public class MyLoginAdapter extends LoginAdapter implements LoginV2P.SView{
         });
 
         //协议
-        TextView checkBox = contentView.findViewById(R.id.tv_login_agreement);
+        TextView agreementText = contentView.findViewById(R.id.tv_login_agreement);
         // The click targets inside the text only work with LinkMovementMethod. The transparent
         // highlight stops a coloured box showing on tap.
-        checkBox.setText(buildSpanString());
+        agreementText.setText(buildSpanString());
         //文字点击时候的样式
-        checkBox.setMovementMethod(LinkMovementMethod.getInstance());
-        checkBox.setHighlightColor(Color.TRANSPARENT);
+        agreementText.setMovementMethod(LinkMovementMethod.getInstance());
+        agreementText.setHighlightColor(Color.TRANSPARENT);
 
         //微信登录
         ImageView wxLogin = contentView.findViewById(R.id.iv_new_login_wechat);
