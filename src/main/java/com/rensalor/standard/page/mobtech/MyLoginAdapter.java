@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensalor.standard.R;
+import com.rensalor.standard.config.ErrorConstant;
 import com.rensalor.standard.dialog.SummaryTipDialog;
 import com.rensalor.standard.function.auth.LoginV2P;
 import com.rensalor.standard.function.auth.LoginWorker;
@@ -162,13 +163,13 @@ public class MyLoginAdapter extends LoginAdapter implements LoginV2P.SView{
         });
 
         //协议
-        TextView checkBox = contentView.findViewById(R.id.tv_login_agreement);
+        TextView agreementText = contentView.findViewById(R.id.tv_login_agreement);
         // The click targets inside the text only work with LinkMovementMethod. The transparent
         // highlight stops a coloured box showing on tap.
-        checkBox.setText(buildSpanString());
+        agreementText.setText(buildSpanString());
         //文字点击时候的样式
-        checkBox.setMovementMethod(LinkMovementMethod.getInstance());
-        checkBox.setHighlightColor(Color.TRANSPARENT);
+        agreementText.setMovementMethod(LinkMovementMethod.getInstance());
+        agreementText.setHighlightColor(Color.TRANSPARENT);
 
         //微信登录
         ImageView wxLogin = contentView.findViewById(R.id.iv_new_login_wechat);
@@ -349,9 +350,9 @@ public class MyLoginAdapter extends LoginAdapter implements LoginV2P.SView{
     @Override
     public void loginFailed(int code, String msg) {
         LoadingUtil.hidden();
-        // Code 3 brings up the agreement dialog instead of a toast. Confirming ticks both boxes
+        // This error brings up the agreement dialog instead of a toast. Confirming ticks both boxes
         // but does not retry the login.
-        if (code == 3){
+        if (code == ErrorConstant.ERROR_SELECT_AGREEMENT){
             SummaryTipDialog summaryTipDialog = new SummaryTipDialog(activity);
             summaryTipDialog.setOnSummaryTipsListener(new OnSummaryTipsListener() {
                 @Override
