@@ -106,7 +106,7 @@ public class DeviceListAdapter extends QuickAdapter<PrinterDeviceModel>{
         // Type 1 is drawn as connected, with the disconnect control. Types 2 and 3 are drawn as
         // connectable, with the connect button. Any other type keeps the styling left on the
         // recycled row, and only its name is set.
-        if (item.getType() == 1) {
+        if (item.getType() == PrinterDeviceModel.TYPE_CURRENT_PRINTER_DEVICE) {
             helper.setBackgroundRes(R.id.ll_root, R.drawable.bg_10_53aeff_0)
                     .setImageResource(R.id.iv_device, R.mipmap.icon_device_status_1)
                     .setTextColor(R.id.tv_device_name,context.getResources().getColor(R.color.colorTextffffff))
@@ -122,7 +122,7 @@ public class DeviceListAdapter extends QuickAdapter<PrinterDeviceModel>{
                             }
                         }
                     });
-        } else if (item.getType() == 2||item.getType() == 3) {
+        } else if (item.getType() == PrinterDeviceModel.TYPE_OTHER_PRINTER_DEVICE||item.getType() == PrinterDeviceModel.TYPE_NEW_PRINTER_DEVICE) {
             helper.setBackgroundRes(R.id.ll_root, R.drawable.bg_10_eeeeee_0)
                     .setImageResource(R.id.iv_device, R.mipmap.icon_device_status_2)
                     .setTextColor(R.id.tv_device_name,context.getResources().getColor(R.color.colorText333333))
