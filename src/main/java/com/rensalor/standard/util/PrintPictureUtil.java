@@ -8,6 +8,7 @@ import com.library.base.util.BitmapUtil;
 import com.library.base.util.FileUtil;
 import com.library.base.util.LogUtil;
 import com.orhanobut.hawk.Hawk;
+import com.rensalor.standard.config.PrintConstant;
 
 import java.io.File;
 import java.util.HashMap;
@@ -46,7 +47,7 @@ public class PrintPictureUtil {
      * 预先处理全部页面 (按上次的打印类型), 打印时直接使用缓存
      */
     public void handlerBitmap(Context context, String[] filePaths) {
-        handlerBitmap(context, filePaths, Hawk.get("lastPrintType", 2), 1, filePaths.length, null);
+        handlerBitmap(context, filePaths, Hawk.get("lastPrintType", PrintConstant.PRINT_TYPE_TEXT), 1, filePaths.length, null);
     }
 
     /**
@@ -83,7 +84,7 @@ public class PrintPictureUtil {
                 LogUtil.e(TAG, "图片不存在: " + filePath);
                 return null;
             }
-            path = BitmapUtil.saveBitmap(context, convertBitmap(bitmap, printType == 1), name);
+            path = BitmapUtil.saveBitmap(context, convertBitmap(bitmap, printType == PrintConstant.PRINT_TYPE_PIC), name);
         }
         cacheMap.put(key, path);
         return path;
