@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.rensalor.standard.R;
+import com.rensalor.standard.config.PrintConstant;
 
 /**
  * Picker for print density 1, 2 or 3; the choice is reported only on confirm.
@@ -51,11 +52,11 @@ public class PrintDensityDialog extends Dialog {
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.ll_density_small) {
-            selectDensity(1);
+            selectDensity(PrintConstant.PRINT_DENSITY_TYPE_SMALL);
         } else if (id == R.id.ll_density_medium) {
-            selectDensity(2);
+            selectDensity(PrintConstant.PRINT_DENSITY_TYPE_MEDIUM);
         } else if (id == R.id.ll_density_higher) {
-            selectDensity(3);
+            selectDensity(PrintConstant.PRINT_DENSITY_TYPE_HIGHER);
         }
     }
 
@@ -68,11 +69,11 @@ public class PrintDensityDialog extends Dialog {
         ivDensitySmall.setImageResource(R.mipmap.icon_density_normal);
         ivDensityMedium.setImageResource(R.mipmap.icon_density_normal);
         ivDensityHigher.setImageResource(R.mipmap.icon_density_normal);
-        if (i == 1) {
+        if (i == PrintConstant.PRINT_DENSITY_TYPE_SMALL) {
             ivDensitySmall.setImageResource(R.mipmap.icon_density_selected);
-        } else if (i == 2) {
+        } else if (i == PrintConstant.PRINT_DENSITY_TYPE_MEDIUM) {
             ivDensityMedium.setImageResource(R.mipmap.icon_density_selected);
-        } else if (i == 3) {
+        } else if (i == PrintConstant.PRINT_DENSITY_TYPE_HIGHER) {
             ivDensityHigher.setImageResource(R.mipmap.icon_density_selected);
         }
     }
