@@ -90,7 +90,7 @@ public class PrinterDeviceUtil {
     /**
      * 按设备号查找
      */
-    public static PrinterDeviceModel getPrinterDeviceById(String deviceNo) {
+    public static PrinterDeviceModel getPrinterDeviceByDeviceNo(String deviceNo) {
         for (PrinterDeviceModel model : getPrinterDevices()) {
             if (model.getDeviceNo() != null && model.getDeviceNo().equals(deviceNo)) {
                 return model;
@@ -104,7 +104,7 @@ public class PrinterDeviceUtil {
     }
 
     public static void connectCurrentPrinterDevice(String deviceNo) {
-        connectCurrentPrinterDevice(getPrinterDeviceById(deviceNo));
+        connectCurrentPrinterDevice(getPrinterDeviceByDeviceNo(deviceNo));
     }
 
     /**

@@ -84,7 +84,7 @@ public class DeviceWorkersTest extends WorkerTestBase {
         assertTrue(((List<?>) lists[0]).isEmpty());
         PrinterDeviceModel device = (PrinterDeviceModel) ((List<?>) lists[1]).get(0);
         long id = device.getDevicesId();
-        assertEquals(id, (long) PrinterDeviceUtil.getPrinterDeviceById(no).getDevicesId());
+        assertEquals(id, (long) PrinterDeviceUtil.getPrinterDeviceByDeviceNo(no).getDevicesId());
 
         EditDeviceNameWorker edit = new EditDeviceNameWorker(app);
         edit.attachView(view(EditDeviceNameV2P.SView.class));

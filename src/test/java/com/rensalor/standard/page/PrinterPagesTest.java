@@ -206,7 +206,7 @@ public class PrinterPagesTest extends WorkerTestBase {
 
     private DeviceInfoActivity openInfo(String deviceNo) {
         ARouter.getInstance().build("/standard/DeviceInfoActivity")
-                .withLong("id", PrinterDeviceUtil.getPrinterDeviceById(deviceNo).getDevicesId())
+                .withLong("id", PrinterDeviceUtil.getPrinterDeviceByDeviceNo(deviceNo).getDevicesId())
                 .withString("name", "Nordwin")
                 .navigation();
         DeviceInfoActivity info = started(DeviceInfoActivity.class);
@@ -435,7 +435,7 @@ public class PrinterPagesTest extends WorkerTestBase {
         clickText(info, R.string.remove_binding);
         waitFor("the page to close", info::isFinishing);
         assertTrue(server.devices(ReplacementServer.SEED_USERNAME).isEmpty());
-        assertNull(PrinterDeviceUtil.getPrinterDeviceById("ZXM0001"));
+        assertNull(PrinterDeviceUtil.getPrinterDeviceByDeviceNo("ZXM0001"));
     }
 
     /** J23: the printer's QR code shows "device:<no>" and is saved to the gallery. */

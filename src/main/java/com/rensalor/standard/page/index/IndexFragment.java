@@ -264,7 +264,7 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
                 if (results.length != 2) {
                     ToastUtil.show(R.string.invalid_qr_code);
                 } else if (results[0].equals("device")) {
-                    PrinterDeviceModel printerDeviceModel = PrinterDeviceUtil.getPrinterDeviceById(results[1]);
+                    PrinterDeviceModel printerDeviceModel = PrinterDeviceUtil.getPrinterDeviceByDeviceNo(results[1]);
                     if (printerDeviceModel == null) {
                         LoadingUtil.show();
                         addPrintDeviceWorker.addPrintDevice(results[1]);
@@ -320,7 +320,7 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
         @Override
         public void onScan(String ipAddr, String deviceNo) {
             // 已知设备直接加入“其他打印机”（当前设备除外）；未知设备先取设备名
-            PrinterDeviceModel device = PrinterDeviceUtil.getPrinterDeviceById(deviceNo);
+            PrinterDeviceModel device = PrinterDeviceUtil.getPrinterDeviceByDeviceNo(deviceNo);
             if (device == null) {
                 getDeviceNameWorker.getDeviceName(deviceNo, false);
                 return;

@@ -329,7 +329,7 @@ public class MineFragment extends MvpFragment implements MyGetArticleUrlV2P.SVie
                     if (results[0].equals("device")) {  // 需要添加设备
                         // A device already in the local list is reconnected instead of being bound
                         // again. Only an unknown id goes to the server.
-                        PrinterDeviceModel printerDeviceModel = PrinterDeviceUtil.getPrinterDeviceById(results[1]);
+                        PrinterDeviceModel printerDeviceModel = PrinterDeviceUtil.getPrinterDeviceByDeviceNo(results[1]);
                         if (printerDeviceModel == null) {
                             LoadingUtil.show();
                             addPrintDeviceWorker.addPrintDevice(results[1]);

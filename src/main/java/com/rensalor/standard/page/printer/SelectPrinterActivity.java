@@ -244,7 +244,7 @@ public class SelectPrinterActivity extends MvpActivity implements
         public void onScan(String ipAddr, String deviceNo) {
             // A known device is added from local data; an unknown one needs its name fetched
             // first, which getDeviceNameSuccess then adds.
-            PrinterDeviceModel mPrinterDevice = PrinterDeviceUtil.getPrinterDeviceById(deviceNo);
+            PrinterDeviceModel mPrinterDevice = PrinterDeviceUtil.getPrinterDeviceByDeviceNo(deviceNo);
             PrinterDeviceModel currentPrinterDevice = PrinterDeviceUtil.getCurrentPrinterDevice();
             // A value of -1 means no current printer, so no known device counts as current.
             long currentDeviceId = currentPrinterDevice == null ? -1 : currentPrinterDevice.getDevicesId().longValue();
