@@ -45,24 +45,24 @@ public class DragScaleView extends View implements OnTouchListener {
         super(context);
         setClickable(true);
         setOnTouchListener(this);
-        initScreenW_H();
+        initIcons();
     }
 
     public DragScaleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);
         setOnTouchListener(this);
-        initScreenW_H();
+        initIcons();
     }
 
     public DragScaleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setClickable(true);
         setOnTouchListener(this);
-        initScreenW_H();
+        initIcons();
     }
 
-    protected void initScreenW_H() {
+    protected void initIcons() {
         icDelete = ContextCompat.getDrawable(getContext(), R.drawable.ic_launcher_background);
         icRightTop = ContextCompat.getDrawable(getContext(), R.drawable.ic_launcher_background);
     }
