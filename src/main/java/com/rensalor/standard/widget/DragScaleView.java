@@ -28,7 +28,7 @@ public class DragScaleView extends View implements OnTouchListener {
 
     private OnOperateListener onOperateListener = null;
 
-    private Drawable icRightTop, icDelete;
+    private Drawable icRightBottom, icDelete;
     private Rect rightBottomRect, deleteRect;
 
     protected int lastX, lastY;
@@ -64,7 +64,7 @@ public class DragScaleView extends View implements OnTouchListener {
 
     protected void initIcons() {
         icDelete = ContextCompat.getDrawable(getContext(), R.drawable.ic_launcher_background);
-        icRightTop = ContextCompat.getDrawable(getContext(), R.drawable.ic_launcher_background);
+        icRightBottom = ContextCompat.getDrawable(getContext(), R.drawable.ic_launcher_background);
     }
 
 
@@ -87,8 +87,8 @@ public class DragScaleView extends View implements OnTouchListener {
         // 缩放按钮
         rightBottomRect = new Rect(getWidth() - offset * 2, getHeight() - offset * 2, getWidth(),
                 getHeight());
-        icRightTop.setBounds(rightBottomRect);
-        icRightTop.draw(canvas);
+        icRightBottom.setBounds(rightBottomRect);
+        icRightBottom.draw(canvas);
 
         //删除按钮
         deleteRect = new Rect(getWidth() - offset * 2, 0, getWidth(),
