@@ -146,16 +146,16 @@ public class BottomTabWidget extends LinearLayout {
         if (mSelectTab != null) {
             int selectedIndex = (int) mSelectTab.getTag(R.id.tab_postion);
             TabItem itemData = mTabDatas[selectedIndex];
-            ImageView imageView = (ImageView) (mSelectTab.findViewById(R.id.tab_icon));
+            ImageView imageView = mSelectTab.findViewById(R.id.tab_icon);
             imageView.setImageResource(itemData.getIconNormal());
-            TextView titleView = (TextView) (mSelectTab.findViewById(R.id.tab_title));
+            TextView titleView = mSelectTab.findViewById(R.id.tab_title);
             titleView.setTextColor(mTabNormalColor);
         }
         int index = (int) tab.getTag(R.id.tab_postion);
         TabItem tabData = mTabDatas[index];
-        ImageView imageView = (ImageView) (tab.findViewById(R.id.tab_icon));
+        ImageView imageView = tab.findViewById(R.id.tab_icon);
         imageView.setImageResource(tabData.getIconSelected());
-        TextView titleView = (TextView) (tab.findViewById(R.id.tab_title));
+        TextView titleView = tab.findViewById(R.id.tab_title);
         titleView.setTextColor(mTabSelectedColor);
         if (mOnTabClickListener != null) {
             mOnTabClickListener.onSelected(tabData.getIndex());
