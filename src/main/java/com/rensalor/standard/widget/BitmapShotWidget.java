@@ -113,10 +113,10 @@ public class BitmapShotWidget extends RelativeLayout implements DragScaleView.On
         Bitmap bitmap = Bitmap.createBitmap(allWidth, allHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        int flag = 0;
+        int y = 0;
         for (Bitmap b : bitmapList) {
-            canvas.drawBitmap(b, 0, flag, null);
-            flag += b.getHeight();
+            canvas.drawBitmap(b, 0, y, null);
+            y += b.getHeight();
         }
         return bitmap;
     }
