@@ -28,6 +28,6 @@ public class CircleHighlightView extends HighlightView {
     }
 
     public float getRadius() {
-        return (float) (0 + view.getWidth() / 2.0 + paddingRadius);
+        return (float) (view.getWidth() / 2.0 + paddingRadius);
     }
 }
