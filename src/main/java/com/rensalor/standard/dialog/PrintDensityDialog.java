@@ -64,16 +64,16 @@ public class PrintDensityDialog extends Dialog {
      * All icons reset first so exactly one is marked; a value other than 1 to 3 is still stored
      * but marks none.
      */
-    private void selectDensity(int i) {
-        this.densityType = i;
+    private void selectDensity(int densityType) {
+        this.densityType = densityType;
         ivDensitySmall.setImageResource(R.mipmap.icon_density_normal);
         ivDensityMedium.setImageResource(R.mipmap.icon_density_normal);
         ivDensityHigher.setImageResource(R.mipmap.icon_density_normal);
-        if (i == PrintConstant.PRINT_DENSITY_TYPE_SMALL) {
+        if (densityType == PrintConstant.PRINT_DENSITY_TYPE_SMALL) {
             ivDensitySmall.setImageResource(R.mipmap.icon_density_selected);
-        } else if (i == PrintConstant.PRINT_DENSITY_TYPE_MEDIUM) {
+        } else if (densityType == PrintConstant.PRINT_DENSITY_TYPE_MEDIUM) {
             ivDensityMedium.setImageResource(R.mipmap.icon_density_selected);
-        } else if (i == PrintConstant.PRINT_DENSITY_TYPE_HIGHER) {
+        } else if (densityType == PrintConstant.PRINT_DENSITY_TYPE_HIGHER) {
             ivDensityHigher.setImageResource(R.mipmap.icon_density_selected);
         }
     }
