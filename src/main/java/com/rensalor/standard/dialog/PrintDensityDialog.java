@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.rensalor.standard.R;
+import com.rensalor.standard.config.PrintConstant;
 
 /**
  * Picker for print density 1, 2 or 3; the choice is reported only on confirm.
@@ -51,11 +52,11 @@ public class PrintDensityDialog extends Dialog {
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.ll_density_small) {
-            selectDensity(1);
+            selectDensity(PrintConstant.PRINT_DENSITY_TYPE_SMALL);
         } else if (id == R.id.ll_density_medium) {
-            selectDensity(2);
+            selectDensity(PrintConstant.PRINT_DENSITY_TYPE_MEDIUM);
         } else if (id == R.id.ll_density_higher) {
-            selectDensity(3);
+            selectDensity(PrintConstant.PRINT_DENSITY_TYPE_HIGHER);
         }
     }
 
@@ -63,16 +64,16 @@ public class PrintDensityDialog extends Dialog {
      * All icons reset first so exactly one is marked; a value other than 1 to 3 is still stored
      * but marks none.
      */
-    private void selectDensity(int i) {
-        this.densityType = i;
+    private void selectDensity(int densityType) {
+        this.densityType = densityType;
         ivDensitySmall.setImageResource(R.mipmap.icon_density_normal);
         ivDensityMedium.setImageResource(R.mipmap.icon_density_normal);
         ivDensityHigher.setImageResource(R.mipmap.icon_density_normal);
-        if (i == 1) {
+        if (densityType == PrintConstant.PRINT_DENSITY_TYPE_SMALL) {
             ivDensitySmall.setImageResource(R.mipmap.icon_density_selected);
-        } else if (i == 2) {
+        } else if (densityType == PrintConstant.PRINT_DENSITY_TYPE_MEDIUM) {
             ivDensityMedium.setImageResource(R.mipmap.icon_density_selected);
-        } else if (i == 3) {
+        } else if (densityType == PrintConstant.PRINT_DENSITY_TYPE_HIGHER) {
             ivDensityHigher.setImageResource(R.mipmap.icon_density_selected);
         }
     }
