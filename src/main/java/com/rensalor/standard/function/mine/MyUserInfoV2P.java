@@ -15,8 +15,8 @@ public interface MyUserInfoV2P {
      * attached SView through the two callbacks below.
      */
     abstract class Presenter extends FramePresenter<SView> {
-        public Presenter(Context arg0) {
-            super(arg0);
+        public Presenter(Context context) {
+            super(context);
         }
 
         /**

@@ -14,8 +14,8 @@ public interface UpdateUserInfoV2P {
      * same pair of SView callbacks.
      */
     abstract class Presenter extends FramePresenter<SView> {
-        public Presenter(Context arg0) {
-            super(arg0);
+        public Presenter(Context context) {
+            super(context);
         }
 
         /**

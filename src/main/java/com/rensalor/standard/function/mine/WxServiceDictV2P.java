@@ -13,8 +13,8 @@ public interface WxServiceDictV2P {
      * Presenter for loading the dictionary list; results arrive through SView.
      */
     abstract class Presenter extends FramePresenter<SView> {
-        public Presenter(Context arg0) {
-            super(arg0);
+        public Presenter(Context context) {
+            super(context);
         }
 
         public abstract void getWxServiceDict();

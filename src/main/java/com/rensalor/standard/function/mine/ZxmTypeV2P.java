@@ -13,8 +13,8 @@ public interface ZxmTypeV2P {
      * Presenter for loading the ZxmType list; results are delivered to SView.
      */
     abstract class Presenter extends FramePresenter<SView> {
-        public Presenter(Context arg0) {
-            super(arg0);
+        public Presenter(Context context) {
+            super(context);
         }
 
         public abstract void getZxmType();

@@ -10,8 +10,8 @@ public interface TestV2P {
      * Presenter contract with a single loadData operation reported through SView.
      */
     abstract class Presenter extends FramePresenter<SView> {
-        public Presenter(Context arg0) {
-            super(arg0);
+        public Presenter(Context context) {
+            super(context);
         }
 
         public abstract void loadData();
