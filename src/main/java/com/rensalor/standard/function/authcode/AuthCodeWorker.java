@@ -81,15 +81,15 @@ public class AuthCodeWorker extends AuthCodeV2P.Presenter {
                 if (null != sendCodeTimer) {
                     sendCodeTimer.start();
                 }
-                if (null != AuthCodeWorker.this.v) {
-                    ((AuthCodeV2P.SView)AuthCodeWorker.this.v).sendCodeSuccess();
+                if (null != v) {
+                    v.sendCodeSuccess();
                 }
             }
 
             @Override
             public void fail(int errCode, String errMsg) {
-                if (null != AuthCodeWorker.this.v) {
-                    ((AuthCodeV2P.SView)AuthCodeWorker.this.v).sendCodeFailed(2, errMsg);
+                if (null != v) {
+                    v.sendCodeFailed(2, errMsg);
                 }
             }
         });

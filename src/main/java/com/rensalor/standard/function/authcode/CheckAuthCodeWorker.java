@@ -67,9 +67,9 @@ public class CheckAuthCodeWorker extends CheckAuthCodeV2P.Presenter {
             public void success(VerifySmsCodeDto jsonResult) {
                 if (null != v) {
                     if(jsonResult.getData().isResult()){
-                        ((CheckAuthCodeV2P.SView)CheckAuthCodeWorker.this.v).checkCodeSuccess(phoneNumber, authCode);
+                        v.checkCodeSuccess(phoneNumber, authCode);
                     } else {
-                        ((CheckAuthCodeV2P.SView)CheckAuthCodeWorker.this.v).checkCodeFailed(2, getString(R.string.error_verification_code));
+                        v.checkCodeFailed(2, getString(R.string.error_verification_code));
                     }
                 }
             }
@@ -77,7 +77,7 @@ public class CheckAuthCodeWorker extends CheckAuthCodeV2P.Presenter {
             @Override
             public void fail(int errCode, String errMsg) {
                 if (null != v) {
-                    ((CheckAuthCodeV2P.SView)CheckAuthCodeWorker.this.v).checkCodeFailed(errCode, errMsg);
+                    v.checkCodeFailed(errCode, errMsg);
                 }
             }
         });

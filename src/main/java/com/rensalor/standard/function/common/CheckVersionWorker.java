@@ -25,10 +25,10 @@ public class CheckVersionWorker extends CheckVersionV2P.Presenter {
                 if (null != v) {
                     if (131 < newVersionsCodeInt) {
                         //有新版本
-                        ((CheckVersionV2P.SView)v).isNotNewVersion(dto.getData().getVersionsNo(),dto.getData().getUpdateContent(),
+                        v.isNotNewVersion(dto.getData().getVersionsNo(),dto.getData().getUpdateContent(),
                                 dto.getData().getApkUrl() );
                     } else {
-                        ((CheckVersionV2P.SView)v).isNewVersion();
+                        v.isNewVersion();
                     }
                 }
             }
@@ -36,7 +36,7 @@ public class CheckVersionWorker extends CheckVersionV2P.Presenter {
             @Override
             public void fail(int errCode, String errMsg) {
                 if (null != v) {
-                    ((CheckVersionV2P.SView)v).checkVersionFailed(errCode, errMsg);
+                    v.checkVersionFailed(errCode, errMsg);
                 }
             }
         });

@@ -43,9 +43,9 @@ public class UploadImageWorker extends UploadImageV2P.Presenter {
             public void success(UploadImageDto dto) {
                 if (null != v) {
                     try {
-                        ((UploadImageV2P.SView)v).uploadImageSuccess(dto.getData().getUrl());
+                        v.uploadImageSuccess(dto.getData().getUrl());
                     } catch (Exception e) {
-                        ((UploadImageV2P.SView)v).uploadImageFailed(2, getString(R.string.Failed_to_upload_picture_please_try_again));
+                        v.uploadImageFailed(2, getString(R.string.Failed_to_upload_picture_please_try_again));
                     }
                 }
             }
@@ -53,7 +53,7 @@ public class UploadImageWorker extends UploadImageV2P.Presenter {
             @Override
             public void fail(int errCode, String errMsg) {
                 if (null != v) {
-                    ((UploadImageV2P.SView)v).uploadImageFailed(2, getString(R.string.Failed_to_upload_picture_please_try_again));
+                    v.uploadImageFailed(2, getString(R.string.Failed_to_upload_picture_please_try_again));
                 }
             }
         });

@@ -21,7 +21,7 @@ public class HelpCenterWorker extends HelpCenterV2P.Presenter {
         mineApi.myHelpCenter(pageNum, 10).enqueue(new CallBack<MyHelpCenterDto>() {
             @Override
             public void success(MyHelpCenterDto myHelpCenterDto) {
-                int pages = (int) Math.ceil((float) myHelpCenterDto.getData().getTotal() / 10f);
+                int pages = (int) Math.ceil(myHelpCenterDto.getData().getTotal() / 10f);
 
                 if(v != null)
                     v.getArticleListSuccess(pageNum, myHelpCenterDto.getData().getRows(), pageNum < pages);
