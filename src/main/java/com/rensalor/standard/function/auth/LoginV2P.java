@@ -26,11 +26,11 @@ public interface LoginV2P {
         //账号登录
         public abstract void login(String account, String pwd, boolean checkd);
 
-        //手机号码密码登录
-        public abstract void loginByPhone(String areaCode, String phone, String pwd);
-
         //手机号码登录(一键登录)
-        public abstract void loginByVerifySms(String areaCode, String phone);
+        public abstract void loginByPhone(String opToken, String operator, String token);
+
+        //验证码登录
+        public abstract void loginByVerifySms(String phone, String code);
 
         //微信登录
         public abstract void loginByWechat(Activity activity, boolean checkd);

@@ -98,8 +98,8 @@ public class LoginWorker extends LoginV2P.Presenter {
     }
 
     @Override
-    public void loginByPhone(String areaCode, String phone, String pwd) {
-        authorityApi.phoneLogin(new PhoneLoginPto(areaCode, phone, pwd)).enqueue(new CallBack<LoginDto>() {
+    public void loginByPhone(String opToken, String operator, String token) {
+        authorityApi.phoneLogin(new PhoneLoginPto(opToken, operator, token)).enqueue(new CallBack<LoginDto>() {
             @Override
             public void success(LoginDto result) {
                 loginSuccess(result);
@@ -115,8 +115,8 @@ public class LoginWorker extends LoginV2P.Presenter {
     }
 
     @Override
-    public void loginByVerifySms(String areaCode, String phone) {
-        authorityApi.verifySmsLogin(new VerifySmsLoginPto(areaCode, phone)).enqueue(new CallBack<LoginDto>() {
+    public void loginByVerifySms(String phone, String code) {
+        authorityApi.verifySmsLogin(new VerifySmsLoginPto(phone, code)).enqueue(new CallBack<LoginDto>() {
             @Override
             public void success(LoginDto result) {
                 loginSuccess(result);
