@@ -22,11 +22,11 @@ public interface RegisterV2P {
         }
 
         //注册新账号
-        public abstract void register(String account,
-                                      String passwors,
-                                      String confirmassword,
-                                      String verifycode,
-                                      String inviteCode,
-                                      boolean checkd);
+        public abstract void register(String nickName,
+                                      String userName,
+                                      String passwords,
+                                      String confirmPasswords,
+                                      String authCode,
+                                      boolean isAgreeProtocol);
     }
 }
