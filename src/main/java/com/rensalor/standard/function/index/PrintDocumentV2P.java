@@ -33,9 +33,9 @@ public interface PrintDocumentV2P {
          * @param devicesId
          * @param filePath
          * @param copies
-         * @param colorPrint
-         * @param scopeAll
+         * @param printStart
+         * @param printEnd
          */
-        public abstract void printing(long devicesId, String filePath, int copies, int colorPrint, int scopeAll);
+        public abstract void printing(long devicesId, String filePath, int copies, int printStart, int printEnd);
     }
 }

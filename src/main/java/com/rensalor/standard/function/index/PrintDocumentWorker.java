@@ -21,7 +21,7 @@ public class PrintDocumentWorker extends PrintDocumentV2P.Presenter {
     }
 
     @Override
-    public void printing(long devicesId, String filePath, int copies, int colorPrint, int scopeAll) {
+    public void printing(long devicesId, String filePath, int copies, int printStart, int printEnd) {
         if(StringUtil.isEmpty(filePath)) {
             if(v != null)
                 v.printingFailed(1, getString(R.string.error_filename_empty));
@@ -29,7 +29,7 @@ public class PrintDocumentWorker extends PrintDocumentV2P.Presenter {
         }
 
         String fileName = new File(filePath).getName();
-        printApi.printPrinting(new PrintPrintingPto(devicesId, fileName, copies, colorPrint, scopeAll)).enqueue(new CallBack<PrintPrintingDto>() {
+        printApi.printPrinting(new PrintPrintingPto(devicesId, fileName, copies, printStart, printEnd)).enqueue(new CallBack<PrintPrintingDto>() {
             @Override
             public void success(PrintPrintingDto printPrintingDto) {
                 if(v != null)
