@@ -17,6 +17,6 @@ public interface MyGetArticleUrlV2P {
             super(context);
         }
 
-        public abstract void getArticleUrl(String articleName, int articleId);
+        public abstract void getArticleUrl(String articleName, int articleType);
     }
 }

@@ -17,8 +17,8 @@ public class MyGetArticleUrlWorker extends MyGetArticleUrlV2P.Presenter {
     }
 
     @Override
-    public void getArticleUrl(String articleName, int articleId) {
-        mineApi.myGetArticleUrl(articleId).enqueue(new CallBack<MyGetArticleUrlDto>() {
+    public void getArticleUrl(String articleName, int articleType) {
+        mineApi.myGetArticleUrl(articleType).enqueue(new CallBack<MyGetArticleUrlDto>() {
             @Override
             public void success(MyGetArticleUrlDto myGetArticleUrlDto) {
                 if(v != null)
