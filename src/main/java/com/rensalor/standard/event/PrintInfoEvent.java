@@ -7,7 +7,7 @@ public class PrintInfoEvent {
         this.message = message;
     }
 
-    public String getResutl() {
+    public String getMessage() {
         return this.message;
     }
 

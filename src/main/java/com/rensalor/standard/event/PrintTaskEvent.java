@@ -1,18 +1,18 @@
 package com.rensalor.standard.event;
 
 public class PrintTaskEvent {
-    private int resutl;
+    private int result;
     public static final int SUCCESS = 101;
     public static final int FAILED = 102;
     public static final int NO_REMAIN = 105;
     public static final int CANCEL = 104;
 
-    public PrintTaskEvent(int residue) {
-        this.resutl = residue;
+    public PrintTaskEvent(int result) {
+        this.result = result;
     }
 
-    public int getResutl() {
-        return this.resutl;
+    public int getResult() {
+        return this.result;
     }
 
 }

@@ -682,7 +682,7 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
             if (printDialog.isShowing()) {
                 printDialog.dismiss();
             }
-            switch (event.getResutl()) {
+            switch (event.getResult()) {
                 // Only result 101 reports the job to the print worker, with -1L as the first
                 // argument and the copy and range values read from the widgets at this moment.
                 case 101:
@@ -707,7 +707,7 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
         if (printServiceIntent == null) {
             return;
         }
-        printDialog.setContent(event.getResutl());
+        printDialog.setContent(event.getMessage());
         if (!printDialog.isShowing()) {
             printDialog.show();
         }
