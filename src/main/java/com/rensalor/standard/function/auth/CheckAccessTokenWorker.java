@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.rensalor.standard.api.CommonApi;
 import com.rensalor.standard.api.dto.CheckAccessTokenDto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
 
@@ -34,7 +35,7 @@ public class CheckAccessTokenWorker extends CheckAccessTokenV2P.Presenter {
             @Override
             public void fail(int errcode, String errmsg) {
                 if (v != null) {
-                    v.checkAccessTokenFailed(2, errmsg);
+                    v.checkAccessTokenFailed(ErrorConstant.ERROR_OPERATION, errmsg);
                 }
             }
         });

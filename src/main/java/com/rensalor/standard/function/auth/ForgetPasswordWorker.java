@@ -6,6 +6,7 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.api.AuthorityApi;
 import com.rensalor.standard.api.dto.ResetPasswordDto;
 import com.rensalor.standard.api.pto.ResetPasswordPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.MD5Util;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
@@ -33,21 +34,21 @@ public class ForgetPasswordWorker extends ForgetPasswordV2P.Presenter {
     public void resetPassword(String account, String passwors, String confirmPassword, String verifycode) {
         if (StringUtil.isEmpty(account)) {
             if (v != null) {
-                v.resetPasswordFailed(1, getString(R.string.the_account_cannot_be_empty));
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.the_account_cannot_be_empty));
             }
             return;
         }
 
         if (StringUtil.isEmpty(passwors)) {
             if (v != null) {
-                v.resetPasswordFailed(1, getString(R.string.please_enter_passwords));
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_passwords));
             }
             return;
         }
 
         if (StringUtil.isEmpty(confirmPassword)) {
             if (v != null) {
-                v.resetPasswordFailed(1, getString(R.string.please_enter_again_passwords));
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_again_passwords));
             }
             return;
         }
@@ -55,7 +56,7 @@ public class ForgetPasswordWorker extends ForgetPasswordV2P.Presenter {
 
         if (!passwors.equals(confirmPassword)) {
             if (v != null) {
-                v.resetPasswordFailed(1, getString(R.string.two_different_passwords));
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.two_different_passwords));
             }
 
             return;
@@ -63,14 +64,14 @@ public class ForgetPasswordWorker extends ForgetPasswordV2P.Presenter {
 
         if (!isValidPassword(passwors)) {
             if (v != null) {
-                v.resetPasswordFailed(1, getString(R.string.error_passwords_format));
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_passwords_format));
             }
             return;
         }
 
         if (StringUtil.isEmpty(verifycode)) {
             if (v != null) {
-                v.resetPasswordFailed(1, getString(R.string.the_verification_code_cannot_be_empty));
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.the_verification_code_cannot_be_empty));
             }
             return;
         }
@@ -87,7 +88,7 @@ public class ForgetPasswordWorker extends ForgetPasswordV2P.Presenter {
             @Override
             public void fail(int errcode, String errmsg) {
                 if (v != null) {
-                    v.resetPasswordFailed(2, getString(R.string.Password_reset_failed_Please_try_again_later));
+                    v.resetPasswordFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.Password_reset_failed_Please_try_again_later));
                 }
             }
         });

@@ -20,6 +20,7 @@ import com.rensalor.standard.api.pto.LoginPto;
 import com.rensalor.standard.api.pto.PhoneLoginPto;
 import com.rensalor.standard.api.pto.VerifySmsLoginPto;
 import com.rensalor.standard.api.pto.WxLoginPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.rensalor.standard.model.GoogleLoginModel;
 import com.library.base.util.LogUtil;
 import com.library.base.util.MD5Util;
@@ -56,7 +57,7 @@ public class LoginWorker extends LoginV2P.Presenter {
     private void loginFailed(String msg) {
         UserUtil.getInstance().removeLoginData();
         if (v != null) {
-            v.loginFailed(2, msg);
+            v.loginFailed(ErrorConstant.ERROR_OPERATION, msg);
         }
     }
 
@@ -64,21 +65,21 @@ public class LoginWorker extends LoginV2P.Presenter {
     public void login(String username, String pwd, boolean checkd) {
         if (StringUtil.isEmpty(username)) {
             if (v != null) {
-                v.loginFailed(1, getString(R.string.please_enter_account_passwords));
+                v.loginFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_account_passwords));
             }
             return;
         }
 
         if (StringUtil.isEmpty(pwd)) {
             if (v != null) {
-                v.loginFailed(1, getString(R.string.please_enter_account_passwords));
+                v.loginFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_account_passwords));
             }
             return;
         }
 
         if (!checkd) {
             if (v != null) {
-                v.loginFailed(3, getString(R.string.error_is_select_agreement));
+                v.loginFailed(ErrorConstant.ERROR_SELECT_AGREEMENT, getString(R.string.error_is_select_agreement));
             }
             return;
         }
@@ -135,7 +136,7 @@ public class LoginWorker extends LoginV2P.Presenter {
     public void loginByWechat(Activity activity, boolean checkd) {
         if (!checkd) {
             if (v != null) {
-                v.loginFailed(3, getString(R.string.error_is_select_agreement));
+                v.loginFailed(ErrorConstant.ERROR_SELECT_AGREEMENT, getString(R.string.error_is_select_agreement));
             }
             return;
         }
@@ -171,7 +172,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onError(Platform plat, int i, Throwable throwable) {
                             LogUtil.i(TAG, "onError--->");
                             if (v != null) {
-                                v.loginFailed(2, getString(R.string.error_wechat_login));
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.error_wechat_login));
                             }
                         }
 
@@ -179,7 +180,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onCancel(Platform plat, int i) {
                             LogUtil.i(TAG, "onCancel--->");
                             if (v != null) {
-                                v.loginFailed(2, getString(R.string.cancel_wechat_login));
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.cancel_wechat_login));
                             }
                         }
                     });
@@ -187,7 +188,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                     plat.showUser(null);
                 } else {
                     if (v != null) {
-                        v.loginFailed(2, getString(R.string.no_wechat_app));
+                        v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.no_wechat_app));
                     }
                 }
             }
@@ -198,7 +199,7 @@ public class LoginWorker extends LoginV2P.Presenter {
     public void loginByLine(Activity activity, boolean checkd) {
         if (!checkd) {
             if (v != null) {
-                v.loginFailed(3, getString(R.string.error_is_select_agreement));
+                v.loginFailed(ErrorConstant.ERROR_SELECT_AGREEMENT, getString(R.string.error_is_select_agreement));
             }
             return;
         }
@@ -235,7 +236,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onError(Platform plat, int i, Throwable throwable) {
                             LogUtil.i(TAG, "onError--->");
                             if (v != null) {
-                                v.loginFailed(2, getString(R.string.str_56));
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.str_56));
                             }
                         }
 
@@ -243,7 +244,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onCancel(Platform plat, int i) {
                             LogUtil.i(TAG, "onCancel--->");
                             if (v != null) {
-                                v.loginFailed(2, getString(R.string.str_57));
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.str_57));
                             }
                         }
                     });
@@ -251,7 +252,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                     plat.showUser(null);
                 } else {
                     if (v != null) {
-                        v.loginFailed(2, getString(R.string.str_58));
+                        v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.str_58));
                     }
                 }
             }
@@ -262,7 +263,7 @@ public class LoginWorker extends LoginV2P.Presenter {
     public void loginByGoogle(Activity activity, boolean checkd) {
         if (!checkd) {
             if (v != null) {
-                v.loginFailed(3, getString(R.string.error_is_select_agreement));
+                v.loginFailed(ErrorConstant.ERROR_SELECT_AGREEMENT, getString(R.string.error_is_select_agreement));
             }
             return;
         }
@@ -300,7 +301,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onError(Platform plat, int i, Throwable throwable) {
                             LogUtil.i(TAG, "onError--->");
                             if (v != null) {
-                                v.loginFailed(2, getString(R.string.str_59));
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.str_59));
                             }
                         }
 
@@ -308,7 +309,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onCancel(Platform plat, int i) {
                             LogUtil.i(TAG, "onCancel--->");
                             if (v != null) {
-                                v.loginFailed(2, getString(R.string.str_60));
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.str_60));
                             }
                         }
                     });
@@ -316,7 +317,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                     plat.showUser(null);
                 } else {
                     if (v != null) {
-                        v.loginFailed(2, getString(R.string.str_61));
+                        v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.str_61));
                     }
                 }
             }

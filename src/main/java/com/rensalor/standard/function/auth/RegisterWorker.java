@@ -6,6 +6,7 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.api.AuthorityApi;
 import com.rensalor.standard.api.dto.RegisterDto;
 import com.rensalor.standard.api.pto.RegisterPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.MD5Util;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
@@ -51,51 +52,51 @@ public class RegisterWorker extends RegisterV2P.Presenter {
                          String authCode, boolean isAgreeProtocol) {
         if (StringUtil.isEmpty(nickName)) {
             if (null != v) {
-                v.registerFailed(1, getString(R.string.please_enter_your_username));
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_your_username));
             }
             return;
         }
         if (StringUtil.isEmpty(userName)) {
             if (null != v) {
-                v.registerFailed(1, getString(R.string.the_account_cannot_be_empty));
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.the_account_cannot_be_empty));
             }
             return;
         }
         if (StringUtil.isEmpty(passwords)) {
             if (null != v) {
-                v.registerFailed(1, getString(R.string.please_enter_passwords));
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_passwords));
             }
             return;
         }
         if (StringUtil.isEmpty(confirmPasswords)) {
             if (null != v) {
-                v.registerFailed(1, getString(R.string.please_enter_again_passwords));
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_again_passwords));
             }
             return;
         }
         if (!passwords.equals(confirmPasswords)) {
             if (null != v) {
-                v.registerFailed(1, getString(R.string.two_different_passwords));
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.two_different_passwords));
             }
             return;
         }
 
         if(!isValidPassword(passwords)){
             if (null != v) {
-                v.registerFailed(1, getString(R.string.error_passwords_format));
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_passwords_format));
             }
             return;
         }
 
         if (StringUtil.isEmpty(authCode)) {
             if (null != v) {
-                v.registerFailed(1, getString(R.string.the_verification_code_cannot_be_empty));
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.the_verification_code_cannot_be_empty));
             }
             return;
         }
         if (!isAgreeProtocol) {
             if (null != v) {
-                v.registerFailed(3, getString(R.string.error_is_select_agreement));
+                v.registerFailed(ErrorConstant.ERROR_SELECT_AGREEMENT, getString(R.string.error_is_select_agreement));
             }
             return;
         }
@@ -112,7 +113,7 @@ public class RegisterWorker extends RegisterV2P.Presenter {
             @Override
             public void fail(int errCode, String errMsg) {
                 if (null != v) {
-                    v.registerFailed(2, errMsg);
+                    v.registerFailed(ErrorConstant.ERROR_OPERATION, errMsg);
                 }
             }
         });

@@ -7,6 +7,7 @@ import android.widget.Button;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.CommonApi;
 import com.rensalor.standard.api.pto.SendSmsCodePto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -65,12 +66,12 @@ public class AuthCodeWorker extends AuthCodeV2P.Presenter {
     public void sendCode(String phoneNumber, int type) {
         if (StringUtil.isEmpty(phoneNumber)) {
             if (null != v) {
-                v.sendCodeFailed(1, getString(R.string.please_enter_phone_number));
+                v.sendCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_phone_number));
             }
             return;
         } else if(!isValidPhoneNumber(phoneNumber)) {
             if (null != v) {
-                v.sendCodeFailed(1, getString(R.string.The_phone_number_sending_the_verification_code_is_wrong));
+                v.sendCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_phone_number_sending_the_verification_code_is_wrong));
             }
             return;
         }
@@ -89,7 +90,7 @@ public class AuthCodeWorker extends AuthCodeV2P.Presenter {
             @Override
             public void fail(int errCode, String errMsg) {
                 if (null != v) {
-                    v.sendCodeFailed(2, errMsg);
+                    v.sendCodeFailed(ErrorConstant.ERROR_OPERATION, errMsg);
                 }
             }
         });

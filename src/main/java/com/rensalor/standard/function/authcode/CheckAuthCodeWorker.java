@@ -6,6 +6,7 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.api.CommonApi;
 import com.rensalor.standard.api.dto.VerifySmsCodeDto;
 import com.rensalor.standard.api.pto.VerifySmsCodePto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -46,18 +47,18 @@ public class CheckAuthCodeWorker extends CheckAuthCodeV2P.Presenter {
     public void checkCode(String phoneNumber, String authCode, int type) {
         if (StringUtil.isEmpty(phoneNumber)) {
             if (null != v) {
-                v.checkCodeFailed(1, getString(R.string.please_enter_phone_number));
+                v.checkCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_phone_number));
             }
             return;
         } else if(!isValidPhoneNumber(phoneNumber)) {
             if (null != v) {
-                v.checkCodeFailed(1, getString(R.string.The_phone_number_sending_the_verification_code_is_wrong));
+                v.checkCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_phone_number_sending_the_verification_code_is_wrong));
             }
             return;
         }
         if (StringUtil.isEmpty(authCode)) {
             if (null != v) {
-                v.checkCodeFailed(1, getString(R.string.Please_enter_your_auth_code));
+                v.checkCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.Please_enter_your_auth_code));
             }
             return;
         }
@@ -69,7 +70,7 @@ public class CheckAuthCodeWorker extends CheckAuthCodeV2P.Presenter {
                     if(jsonResult.getData().isResult()){
                         v.checkCodeSuccess(phoneNumber, authCode);
                     } else {
-                        v.checkCodeFailed(2, getString(R.string.error_verification_code));
+                        v.checkCodeFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.error_verification_code));
                     }
                 }
             }

@@ -3,6 +3,7 @@ package com.rensalor.standard.function.common;
 import android.content.Context;
 
 import com.rensalor.standard.R;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.Http;
 
@@ -16,13 +17,13 @@ public class ServerSwitchWorker extends ServerSwitchV2P.Presenter {
     public void serverSwitch(String ip, String port) {
         if (StringUtil.isEmpty(ip)) {
             if (null != v) {
-                v.serverSwitchFailed(1, getString(R.string.Please_enter_the_server_IP_address));
+                v.serverSwitchFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.Please_enter_the_server_IP_address));
             }
             return;
         }
         if (StringUtil.isEmpty(port)) {
             if (null != v) {
-                v.serverSwitchFailed(1, getString(R.string.Please_enter_the_server_port));
+                v.serverSwitchFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.Please_enter_the_server_port));
             }
             return;
         }

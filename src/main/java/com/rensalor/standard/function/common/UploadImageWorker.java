@@ -5,6 +5,7 @@ import android.content.Context;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.CommonApi;
 import com.rensalor.standard.api.dto.UploadImageDto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -26,7 +27,7 @@ public class UploadImageWorker extends UploadImageV2P.Presenter {
     public void uploadImage(String filePath) {
         if (StringUtil.isEmpty(filePath)) {
             if (null != v) {
-                v.uploadImageFailed(1, getString(R.string.The_image_path_cannot_be_empty));
+                v.uploadImageFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_image_path_cannot_be_empty));
             }
             return;
         }
@@ -34,7 +35,7 @@ public class UploadImageWorker extends UploadImageV2P.Presenter {
         if(!imageFile.exists()) {
             //文件不存在
             if (null != v) {
-                v.uploadImageFailed(1, getString(R.string.error_file_path));
+                v.uploadImageFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_file_path));
             }
             return;
         }
@@ -45,7 +46,7 @@ public class UploadImageWorker extends UploadImageV2P.Presenter {
                     try {
                         v.uploadImageSuccess(dto.getData().getUrl());
                     } catch (Exception e) {
-                        v.uploadImageFailed(2, getString(R.string.Failed_to_upload_picture_please_try_again));
+                        v.uploadImageFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.Failed_to_upload_picture_please_try_again));
                     }
                 }
             }
@@ -53,7 +54,7 @@ public class UploadImageWorker extends UploadImageV2P.Presenter {
             @Override
             public void fail(int errCode, String errMsg) {
                 if (null != v) {
-                    v.uploadImageFailed(2, getString(R.string.Failed_to_upload_picture_please_try_again));
+                    v.uploadImageFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.Failed_to_upload_picture_please_try_again));
                 }
             }
         });

@@ -6,6 +6,7 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.api.IndexApi;
 import com.rensalor.standard.api.dto.HomeActivatePagerDto;
 import com.rensalor.standard.api.pto.HomeActivatePaperPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -29,7 +30,7 @@ public class ActivatePagerWorker extends ActivatePaperV2P.Presenter {
         // message.
         if (StringUtil.isEmpty(content)) {
             if (v != null) {
-                v.activatePaperFailed(1, getString(R.string.error_activate_paper_data));
+                v.activatePaperFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_activate_paper_data));
             }
             return;
         }

@@ -6,6 +6,7 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.api.IndexApi;
 import com.rensalor.standard.api.dto.HomeAddDeviceDto;
 import com.rensalor.standard.api.pto.HomeAddDevicePto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.rensalor.standard.util.PrinterDeviceUtil;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
@@ -28,7 +29,7 @@ public class AddPrintDeviceWorker extends AddPrintDeviceV2P.Presenter {
         // An empty device number is rejected with code 1 before anything is stored or sent.
         if (StringUtil.isEmpty(deviceNo)) {
             if (v != null) {
-                v.addPrintDeviceFailed(1, getString(R.string.error_devices_no_empty));
+                v.addPrintDeviceFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_devices_no_empty));
             }
             return;
         }

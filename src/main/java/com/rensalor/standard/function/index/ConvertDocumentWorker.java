@@ -5,6 +5,7 @@ import android.content.Context;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.DocumentApi;
 import com.rensalor.standard.api.dto.DocConvertDto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.LogUtil;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
@@ -69,20 +70,20 @@ public class ConvertDocumentWorker extends ConvertDocumentV2P.Presenter {
         // any upload.
         if (StringUtil.isEmpty(filePath)) {
             if (v != null) {
-                v.convertDocumentFailed(1, getString(R.string.error_file_path));
+                v.convertDocumentFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_file_path));
             }
             return;
         }
         File file = new File(filePath);
         if (!file.exists()) {
             if (v != null) {
-                v.convertDocumentFailed(1, getString(R.string.error_file_path));
+                v.convertDocumentFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_file_path));
             }
             return;
         }
         if (documentApi == null) {
             if (v != null) {
-                v.convertDocumentFailed(1, getString(R.string.str_1));
+                v.convertDocumentFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.str_1));
             }
             return;
         }
@@ -112,7 +113,7 @@ public class ConvertDocumentWorker extends ConvertDocumentV2P.Presenter {
                                         public void run() {
                                             // Code 2 marks failures from the server or download
                                             // stage, as opposed to code 1 for local input checks.
-                                            v.convertDocumentFailed(2, e.toString());
+                                            v.convertDocumentFailed(ErrorConstant.ERROR_OPERATION, e.toString());
                                         }
                                     });
                                 }
@@ -128,7 +129,7 @@ public class ConvertDocumentWorker extends ConvertDocumentV2P.Presenter {
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            v.convertDocumentFailed(2, getString(R.string.error_convert_document));
+                                            v.convertDocumentFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.error_convert_document));
                                         }
                                     });
                                     return;
@@ -155,7 +156,7 @@ public class ConvertDocumentWorker extends ConvertDocumentV2P.Presenter {
                                         runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
-                                                v.convertDocumentFailed(2, e.toString());
+                                                v.convertDocumentFailed(ErrorConstant.ERROR_OPERATION, e.toString());
                                             }
                                         });
                                     }
@@ -171,7 +172,7 @@ public class ConvertDocumentWorker extends ConvertDocumentV2P.Presenter {
                 if (v != null) {
                     // The server's code and message are replaced with code 2 and a generic
                     // conversion error.
-                    v.convertDocumentFailed(2, getString(R.string.error_convert_document));
+                    v.convertDocumentFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.error_convert_document));
                 }
             }
         });

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.IndexApi;
 import com.rensalor.standard.api.dto.HomeGetDeviceNameDto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -26,7 +27,7 @@ public class GetDeviceNameWorker extends GetDeviceNameV2P.Presenter {
         // Only an empty device number reaches the failure callback, with code 1.
         if (StringUtil.isEmpty(deviceNo)) {
             if (v != null) {
-                v.getDeviceNameFailed(1, getString(R.string.error_devices_no_empty));
+                v.getDeviceNameFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_devices_no_empty));
             }
             return;
         }

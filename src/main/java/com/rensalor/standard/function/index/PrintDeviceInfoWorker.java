@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.rensalor.standard.R;
+import com.rensalor.standard.config.ErrorConstant;
 import com.rensalor.standard.model.PrinterDeviceInfoModel;
 import com.rensalor.standard.model.PrinterDeviceModel;
 import com.rensalor.standard.printer.udp.OnPrinterInfoListener;
@@ -99,7 +100,7 @@ public class PrintDeviceInfoWorker extends PrintDeviceInfoV2P.Presenter {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            v.getCurrentPrintDeviceInfoFailed(2, getString(R.string.error_get_printer_info));
+                            v.getCurrentPrintDeviceInfoFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.error_get_printer_info));
                         }
                     });
                 }

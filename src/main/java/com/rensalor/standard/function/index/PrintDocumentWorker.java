@@ -6,6 +6,7 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.api.PrintApi;
 import com.rensalor.standard.api.dto.PrintPrintingDto;
 import com.rensalor.standard.api.pto.PrintPrintingPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -24,7 +25,7 @@ public class PrintDocumentWorker extends PrintDocumentV2P.Presenter {
     public void printing(long devicesId, String filePath, int copies, int printStart, int printEnd) {
         if(StringUtil.isEmpty(filePath)) {
             if(v != null)
-                v.printingFailed(1, getString(R.string.error_filename_empty));
+                v.printingFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_filename_empty));
             return;
         }
 

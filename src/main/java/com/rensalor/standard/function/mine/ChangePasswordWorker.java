@@ -6,6 +6,7 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.api.MineApi;
 import com.rensalor.standard.api.dto.MyEditPasswordDto;
 import com.rensalor.standard.api.pto.MyEditPasswordPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.MD5Util;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
@@ -23,17 +24,17 @@ public class ChangePasswordWorker extends ChangePasswordV2P.Presenter {
     public void changePassword(String oldPassword, String newPassword, String confirmPassword) {
         if (StringUtil.isEmpty(oldPassword)) {
             if(v != null)
-                v.changePasswordFailed(1, getString(R.string.Old_passwords_cannot_be_empty));
+                v.changePasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.Old_passwords_cannot_be_empty));
             return;
         }
         if (StringUtil.isEmpty(newPassword)) {
             if(v != null)
-                v.changePasswordFailed(1, getString(R.string.The_new_password_cannot_be_empty));
+                v.changePasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_new_password_cannot_be_empty));
             return;
         }
         if(!newPassword.equals(confirmPassword)) {
             if(v != null)
-                v.changePasswordFailed(1, getString(R.string.two_different_passwords));
+                v.changePasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.two_different_passwords));
             return;
         }
 

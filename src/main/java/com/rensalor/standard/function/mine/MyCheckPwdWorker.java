@@ -6,6 +6,7 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.api.MineApi;
 import com.rensalor.standard.api.dto.MyCheckPwdDto;
 import com.rensalor.standard.api.pto.MyCheckPwdPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.MD5Util;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
@@ -23,7 +24,7 @@ public class MyCheckPwdWorker extends MyCheckPwdV2P.Presenter {
     public void checkPwd(String password) {
         if(StringUtil.isEmpty(password)) {
             if(v != null)
-                v.checkPwdFailed(1, getString(R.string.error_password_empty));
+                v.checkPwdFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_password_empty));
             return;
         }
 

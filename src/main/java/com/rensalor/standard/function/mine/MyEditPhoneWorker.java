@@ -6,6 +6,7 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.api.MineApi;
 import com.rensalor.standard.api.dto.MyEditPhoneDto;
 import com.rensalor.standard.api.pto.MyEditPhonePto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -22,12 +23,12 @@ public class MyEditPhoneWorker extends MyEditPhoneV2P.Presenter {
     public void editPhone(String areaCode, String code, String telephone) {
         if(StringUtil.isEmpty(code)) {
             if(v != null)
-                v.editPhoneFailed(1, getString(R.string.error_code_empty));
+                v.editPhoneFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_code_empty));
             return;
         }
         if(StringUtil.isEmpty(telephone)) {
             if(v != null)
-                v.editPhoneFailed(1, getString(R.string.error_phone_empty));
+                v.editPhoneFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_phone_empty));
             return;
         }
 

@@ -8,6 +8,7 @@ import com.rensalor.standard.api.dto.MyEditAvatarDto;
 import com.rensalor.standard.api.dto.MyEditNameDto;
 import com.rensalor.standard.api.pto.MyEditAvatarPto;
 import com.rensalor.standard.api.pto.MyEditNamePto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.rensalor.standard.function.common.UploadImageV2P;
 import com.rensalor.standard.function.common.UploadImageWorker;
 import com.library.base.util.StringUtil;
@@ -41,7 +42,7 @@ public class UpdateUserInfoWorker extends UpdateUserInfoV2P.Presenter implements
         // An empty nickname is rejected locally with code 1 and never reaches the server.
         if (StringUtil.isEmpty(nickname)) {
             if (v != null) {
-                v.updateUserInfoFailed(1, getString(R.string.Nicknames_cannot_be_empty));
+                v.updateUserInfoFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.Nicknames_cannot_be_empty));
             }
             return;
         }
@@ -61,7 +62,7 @@ public class UpdateUserInfoWorker extends UpdateUserInfoV2P.Presenter implements
                         if (v != null) {
                             // The server's code and message are replaced by code 2 and a fixed
                             // local text.
-                            v.updateUserInfoFailed(2, getString(R.string.Failed_to_modify_nickname_Please_try_again_later));
+                            v.updateUserInfoFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.Failed_to_modify_nickname_Please_try_again_later));
                         }
                     }
                 });
@@ -73,7 +74,7 @@ public class UpdateUserInfoWorker extends UpdateUserInfoV2P.Presenter implements
         // an empty message.
         if (StringUtil.isEmpty(url)) {
             if (v != null) {
-                v.updateUserInfoFailed(1, "");
+                v.updateUserInfoFailed(ErrorConstant.ERROR_PARAMETER, "");
             }
             return;
         }
@@ -91,7 +92,7 @@ public class UpdateUserInfoWorker extends UpdateUserInfoV2P.Presenter implements
                     @Override
                     public void fail(int code, String msg) {
                         if (v != null) {
-                            v.updateUserInfoFailed(2, getString(R.string.Failed_to_modify_avatar_Please_try_again_later));
+                            v.updateUserInfoFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.Failed_to_modify_avatar_Please_try_again_later));
                         }
                     }
                 });
