@@ -7,6 +7,7 @@ import android.widget.Button;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.CommonApi;
 import com.rensalor.standard.api.pto.SendSmsCodePto;
+import com.rensalor.standard.config.ApiConstant;
 import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
@@ -47,19 +48,19 @@ public class AuthCodeWorker extends AuthCodeV2P.Presenter {
     }
 
     public void sendRegisterCode(String phoneNumber) {
-        this.sendCode(phoneNumber, 1);
+        this.sendCode(phoneNumber, ApiConstant.SEND_CODE_REGISTER);
     }
 
     public void sendBindingPhoneCode(String phoneNumber) {
-        this.sendCode(phoneNumber, 3);
+        this.sendCode(phoneNumber, ApiConstant.SEND_CODE_BINDING_PHONE);
     }
 
     public void sendResetPasswordsCode(String phoneNumber) {
-        this.sendCode(phoneNumber, 2);
+        this.sendCode(phoneNumber, ApiConstant.SEND_CODE_RESET_PASSWORDS);
     }
 
     public void sendLoginCode(String phoneNumber) {
-        this.sendCode(phoneNumber, 4);
+        this.sendCode(phoneNumber, ApiConstant.SEND_CODE_LOGIN);
     }
 
     @Override

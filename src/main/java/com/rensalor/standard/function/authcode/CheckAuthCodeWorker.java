@@ -6,6 +6,7 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.api.CommonApi;
 import com.rensalor.standard.api.dto.VerifySmsCodeDto;
 import com.rensalor.standard.api.pto.VerifySmsCodePto;
+import com.rensalor.standard.config.ApiConstant;
 import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
@@ -26,21 +27,21 @@ public class CheckAuthCodeWorker extends CheckAuthCodeV2P.Presenter {
      * 检查注册验证码
      */
     public void checkRegisterCode(String phoneNumber, String authCode) {
-        this.checkCode(phoneNumber, authCode, 1);
+        this.checkCode(phoneNumber, authCode, ApiConstant.SEND_CODE_REGISTER);
     }
 
     /**
      * 检查绑定手机验证码
      */
     public void checkBindingPhoneCode(String phoneNumber, String authCode) {
-        this.checkCode(phoneNumber, authCode, 3);
+        this.checkCode(phoneNumber, authCode, ApiConstant.SEND_CODE_BINDING_PHONE);
     }
 
     /**
      * 检查重置密码验证码
      */
     public void checkResetPasswordsCode(String phoneNumber, String authCode) {
-        this.checkCode(phoneNumber, authCode, 2);
+        this.checkCode(phoneNumber, authCode, ApiConstant.SEND_CODE_RESET_PASSWORDS);
     }
 
     @Override
