@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.rensalor.standard.api.MineApi;
 import com.rensalor.standard.api.dto.MyGetVersionDto;
+import com.rensalor.standardapp.BuildConfig;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
 
@@ -23,7 +24,7 @@ public class CheckVersionWorker extends CheckVersionV2P.Presenter {
                 //判断版本是否需要升级
                 int newVersionsCodeInt = Integer.valueOf(dto.getData().getVersionsIndex());
                 if (null != v) {
-                    if (131 < newVersionsCodeInt) {
+                    if (BuildConfig.VERSION_CODE < newVersionsCodeInt) {
                         //有新版本
                         v.isNotNewVersion(dto.getData().getVersionsNo(),dto.getData().getUpdateContent(),
                                 dto.getData().getApkUrl() );
