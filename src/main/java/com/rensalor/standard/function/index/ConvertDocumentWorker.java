@@ -6,6 +6,7 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.api.DocumentApi;
 import com.rensalor.standard.api.dto.DocConvertDto;
 import com.rensalor.standard.config.ErrorConstant;
+import com.library.base.frame.BaseConstant;
 import com.library.base.util.LogUtil;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
@@ -45,7 +46,7 @@ public class ConvertDocumentWorker extends ConvertDocumentV2P.Presenter {
         super(context);
         // The base URL stored under "base_server_url" is required; without it the constructor
         // returns early and leaves documentApi and factory null, and convertDocument fails.
-        String baseUrl = Hawk.get("base_server_url", null);
+        String baseUrl = Hawk.get(BaseConstant.BASE_SERVER_URL, null);
         if (StringUtil.isEmpty(baseUrl)) {
             LogUtil.e(TAG, context.getString(R.string.str_1));
             return;
@@ -96,7 +97,7 @@ public class ConvertDocumentWorker extends ConvertDocumentV2P.Presenter {
                 runOnNewThread(new Runnable() {
                     @Override
                     public void run() {
-                        String downLoadUrl = String.format("%sdocument/download/%s", Hawk.get("base_server_url"), docName);
+                        String downLoadUrl = String.format("%sdocument/download/%s", Hawk.get(BaseConstant.BASE_SERVER_URL), docName);
                         //实例化普通请求对象
                         Request request = new Request.Builder().url(downLoadUrl).build();
                         //实例化OKHttp对象
