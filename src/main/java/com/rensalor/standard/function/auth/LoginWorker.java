@@ -11,6 +11,7 @@ import cn.sharesdk.google.GooglePlus;
 import cn.sharesdk.line.Line;
 import cn.sharesdk.wechat.friends.Wechat;
 
+import com.rensalor.constant.DefaultHttpConstant;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.AuthorityApi;
 import com.rensalor.standard.api.dto.LoginDto;
@@ -44,7 +45,7 @@ public class LoginWorker extends LoginV2P.Presenter {
         try {
             LoginDto.DataBean data = dto.getData();
             String token = data.getToken();
-            Http.addHeader("Authorization", token);
+            Http.addHeader(DefaultHttpConstant.HEADER_ACCESS_TOKEN, token);
             UserUtil.getInstance().enterLoginData(data.getAppUserId(), data.getUserName(), data.getAvatar(), data.getNickName());
             if (v != null) {
                 v.loginSuccess();
