@@ -66,7 +66,7 @@ public class PrintDeviceWorker extends PrintDeviceV2P.Presenter {
             for(PrintDeviceDto dto : printDeviceDtos) {
                 printerDeviceList.add(
                         new PrinterDeviceModel(
-                                2,
+                                PrinterDeviceModel.TYPE_OTHER_PRINTER_DEVICE,
                                 Long.valueOf(dto.getDevicesId()),
                                 dto.getDevicesNo(),
                                 dto.getDevicesName()
@@ -88,11 +88,11 @@ public class PrintDeviceWorker extends PrintDeviceV2P.Presenter {
             List<PrinterDeviceModel> otherDeviceList = new ArrayList<>();
             for(PrinterDeviceModel item : printerDeviceList) {
                 if(item.getDevicesId() == currentPrinterDeviceId){
-                    item.setType(1);
+                    item.setType(PrinterDeviceModel.TYPE_CURRENT_PRINTER_DEVICE);
                     list.add(item);
                 }
                 else{
-                    item.setType(2);
+                    item.setType(PrinterDeviceModel.TYPE_OTHER_PRINTER_DEVICE);
                     otherDeviceList.add(item);
                 }
             }
