@@ -14,7 +14,7 @@ public interface AddPrintDeviceV2P {
      */
     abstract class Presenter extends FramePresenter<SView> {
         public Presenter(Context context) {
-            super((context));
+            super(context);
         }
 
         public abstract void addPrintDevice(String deviceNo);

@@ -13,7 +13,7 @@ public interface GetDeviceNameV2P {
      */
     abstract class Presenter extends FramePresenter<SView> {
         public Presenter(Context context) {
-            super((context));
+            super(context);
         }
 
         /**
