@@ -11,6 +11,7 @@ import cn.sharesdk.google.GooglePlus;
 import cn.sharesdk.line.Line;
 import cn.sharesdk.wechat.friends.Wechat;
 
+import com.rensalor.constant.DefaultHttpConstant;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.AuthorityApi;
 import com.rensalor.standard.api.dto.LoginDto;
@@ -20,6 +21,7 @@ import com.rensalor.standard.api.pto.LoginPto;
 import com.rensalor.standard.api.pto.PhoneLoginPto;
 import com.rensalor.standard.api.pto.VerifySmsLoginPto;
 import com.rensalor.standard.api.pto.WxLoginPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.rensalor.standard.model.GoogleLoginModel;
 import com.library.base.util.LogUtil;
 import com.library.base.util.MD5Util;
@@ -43,7 +45,7 @@ public class LoginWorker extends LoginV2P.Presenter {
         try {
             LoginDto.DataBean data = dto.getData();
             String token = data.getToken();
-            Http.addHeader("Authorization", token);
+            Http.addHeader(DefaultHttpConstant.HEADER_ACCESS_TOKEN, token);
             UserUtil.getInstance().enterLoginData(data.getAppUserId(), data.getUserName(), data.getAvatar(), data.getNickName());
             if (v != null) {
                 v.loginSuccess();
@@ -56,7 +58,7 @@ public class LoginWorker extends LoginV2P.Presenter {
     private void loginFailed(String msg) {
         UserUtil.getInstance().removeLoginData();
         if (v != null) {
-            v.loginFailed(2, msg);
+            v.loginFailed(ErrorConstant.ERROR_OPERATION, msg);
         }
     }
 
@@ -64,21 +66,21 @@ public class LoginWorker extends LoginV2P.Presenter {
     public void login(String username, String pwd, boolean checkd) {
         if (StringUtil.isEmpty(username)) {
             if (v != null) {
-                v.loginFailed(1, getString(R.string.please_enter_account_passwords));
+                v.loginFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_account_passwords));
             }
             return;
         }
 
         if (StringUtil.isEmpty(pwd)) {
             if (v != null) {
-                v.loginFailed(1, getString(R.string.please_enter_account_passwords));
+                v.loginFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_account_passwords));
             }
             return;
         }
 
         if (!checkd) {
             if (v != null) {
-                v.loginFailed(3, getString(R.string.error_is_select_agreement));
+                v.loginFailed(ErrorConstant.ERROR_SELECT_AGREEMENT, getString(R.string.error_is_select_agreement));
             }
             return;
         }
@@ -98,8 +100,8 @@ public class LoginWorker extends LoginV2P.Presenter {
     }
 
     @Override
-    public void loginByPhone(String areaCode, String phone, String pwd) {
-        authorityApi.phoneLogin(new PhoneLoginPto(areaCode, phone, pwd)).enqueue(new CallBack<LoginDto>() {
+    public void loginByPhone(String opToken, String operator, String token) {
+        authorityApi.phoneLogin(new PhoneLoginPto(opToken, operator, token)).enqueue(new CallBack<LoginDto>() {
             @Override
             public void success(LoginDto result) {
                 loginSuccess(result);
@@ -115,8 +117,8 @@ public class LoginWorker extends LoginV2P.Presenter {
     }
 
     @Override
-    public void loginByVerifySms(String areaCode, String phone) {
-        authorityApi.verifySmsLogin(new VerifySmsLoginPto(areaCode, phone)).enqueue(new CallBack<LoginDto>() {
+    public void loginByVerifySms(String phone, String code) {
+        authorityApi.verifySmsLogin(new VerifySmsLoginPto(phone, code)).enqueue(new CallBack<LoginDto>() {
             @Override
             public void success(LoginDto result) {
                 loginSuccess(result);
@@ -135,7 +137,7 @@ public class LoginWorker extends LoginV2P.Presenter {
     public void loginByWechat(Activity activity, boolean checkd) {
         if (!checkd) {
             if (v != null) {
-                v.loginFailed(3, getString(R.string.error_is_select_agreement));
+                v.loginFailed(ErrorConstant.ERROR_SELECT_AGREEMENT, getString(R.string.error_is_select_agreement));
             }
             return;
         }
@@ -171,7 +173,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onError(Platform plat, int i, Throwable throwable) {
                             LogUtil.i(TAG, "onError--->");
                             if (v != null) {
-                                v.loginFailed(2, getString(R.string.error_wechat_login));
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.error_wechat_login));
                             }
                         }
 
@@ -179,7 +181,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onCancel(Platform plat, int i) {
                             LogUtil.i(TAG, "onCancel--->");
                             if (v != null) {
-                                v.loginFailed(2, getString(R.string.cancel_wechat_login));
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.cancel_wechat_login));
                             }
                         }
                     });
@@ -187,7 +189,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                     plat.showUser(null);
                 } else {
                     if (v != null) {
-                        v.loginFailed(2, getString(R.string.no_wechat_app));
+                        v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.no_wechat_app));
                     }
                 }
             }
@@ -198,7 +200,7 @@ public class LoginWorker extends LoginV2P.Presenter {
     public void loginByLine(Activity activity, boolean checkd) {
         if (!checkd) {
             if (v != null) {
-                v.loginFailed(3, getString(R.string.error_is_select_agreement));
+                v.loginFailed(ErrorConstant.ERROR_SELECT_AGREEMENT, getString(R.string.error_is_select_agreement));
             }
             return;
         }
@@ -235,7 +237,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onError(Platform plat, int i, Throwable throwable) {
                             LogUtil.i(TAG, "onError--->");
                             if (v != null) {
-                                v.loginFailed(2, getString(R.string.str_56));
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.str_56));
                             }
                         }
 
@@ -243,7 +245,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onCancel(Platform plat, int i) {
                             LogUtil.i(TAG, "onCancel--->");
                             if (v != null) {
-                                v.loginFailed(2, getString(R.string.str_57));
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.str_57));
                             }
                         }
                     });
@@ -251,7 +253,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                     plat.showUser(null);
                 } else {
                     if (v != null) {
-                        v.loginFailed(2, getString(R.string.str_58));
+                        v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.str_58));
                     }
                 }
             }
@@ -262,7 +264,7 @@ public class LoginWorker extends LoginV2P.Presenter {
     public void loginByGoogle(Activity activity, boolean checkd) {
         if (!checkd) {
             if (v != null) {
-                v.loginFailed(3, getString(R.string.error_is_select_agreement));
+                v.loginFailed(ErrorConstant.ERROR_SELECT_AGREEMENT, getString(R.string.error_is_select_agreement));
             }
             return;
         }
@@ -300,7 +302,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onError(Platform plat, int i, Throwable throwable) {
                             LogUtil.i(TAG, "onError--->");
                             if (v != null) {
-                                v.loginFailed(2, getString(R.string.str_59));
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.str_59));
                             }
                         }
 
@@ -308,7 +310,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onCancel(Platform plat, int i) {
                             LogUtil.i(TAG, "onCancel--->");
                             if (v != null) {
-                                v.loginFailed(2, getString(R.string.str_60));
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.str_60));
                             }
                         }
                     });
@@ -316,7 +318,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                     plat.showUser(null);
                 } else {
                     if (v != null) {
-                        v.loginFailed(2, getString(R.string.str_61));
+                        v.loginFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.str_61));
                     }
                 }
             }

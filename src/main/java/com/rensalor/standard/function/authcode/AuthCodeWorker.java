@@ -7,6 +7,8 @@ import android.widget.Button;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.CommonApi;
 import com.rensalor.standard.api.pto.SendSmsCodePto;
+import com.rensalor.standard.config.ApiConstant;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -46,31 +48,31 @@ public class AuthCodeWorker extends AuthCodeV2P.Presenter {
     }
 
     public void sendRegisterCode(String phoneNumber) {
-        this.sendCode(phoneNumber, 1);
+        this.sendCode(phoneNumber, ApiConstant.SEND_CODE_REGISTER);
     }
 
     public void sendBindingPhoneCode(String phoneNumber) {
-        this.sendCode(phoneNumber, 3);
+        this.sendCode(phoneNumber, ApiConstant.SEND_CODE_BINDING_PHONE);
     }
 
     public void sendResetPasswordsCode(String phoneNumber) {
-        this.sendCode(phoneNumber, 2);
+        this.sendCode(phoneNumber, ApiConstant.SEND_CODE_RESET_PASSWORDS);
     }
 
     public void sendLoginCode(String phoneNumber) {
-        this.sendCode(phoneNumber, 4);
+        this.sendCode(phoneNumber, ApiConstant.SEND_CODE_LOGIN);
     }
 
     @Override
     public void sendCode(String phoneNumber, int type) {
         if (StringUtil.isEmpty(phoneNumber)) {
             if (null != v) {
-                v.sendCodeFailed(1, getString(R.string.please_enter_phone_number));
+                v.sendCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_phone_number));
             }
             return;
         } else if(!isValidPhoneNumber(phoneNumber)) {
             if (null != v) {
-                v.sendCodeFailed(1, getString(R.string.The_phone_number_sending_the_verification_code_is_wrong));
+                v.sendCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_phone_number_sending_the_verification_code_is_wrong));
             }
             return;
         }
@@ -81,15 +83,15 @@ public class AuthCodeWorker extends AuthCodeV2P.Presenter {
                 if (null != sendCodeTimer) {
                     sendCodeTimer.start();
                 }
-                if (null != AuthCodeWorker.this.v) {
-                    ((AuthCodeV2P.SView)AuthCodeWorker.this.v).sendCodeSuccess();
+                if (null != v) {
+                    v.sendCodeSuccess();
                 }
             }
 
             @Override
             public void fail(int errCode, String errMsg) {
-                if (null != AuthCodeWorker.this.v) {
-                    ((AuthCodeV2P.SView)AuthCodeWorker.this.v).sendCodeFailed(2, errMsg);
+                if (null != v) {
+                    v.sendCodeFailed(ErrorConstant.ERROR_OPERATION, errMsg);
                 }
             }
         });

@@ -6,6 +6,8 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.api.CommonApi;
 import com.rensalor.standard.api.dto.VerifySmsCodeDto;
 import com.rensalor.standard.api.pto.VerifySmsCodePto;
+import com.rensalor.standard.config.ApiConstant;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -25,39 +27,39 @@ public class CheckAuthCodeWorker extends CheckAuthCodeV2P.Presenter {
      * 检查注册验证码
      */
     public void checkRegisterCode(String phoneNumber, String authCode) {
-        this.checkCode(phoneNumber, authCode, 1);
+        this.checkCode(phoneNumber, authCode, ApiConstant.SEND_CODE_REGISTER);
     }
 
     /**
      * 检查绑定手机验证码
      */
     public void checkBindingPhoneCode(String phoneNumber, String authCode) {
-        this.checkCode(phoneNumber, authCode, 3);
+        this.checkCode(phoneNumber, authCode, ApiConstant.SEND_CODE_BINDING_PHONE);
     }
 
     /**
      * 检查重置密码验证码
      */
     public void checkResetPasswordsCode(String phoneNumber, String authCode) {
-        this.checkCode(phoneNumber, authCode, 2);
+        this.checkCode(phoneNumber, authCode, ApiConstant.SEND_CODE_RESET_PASSWORDS);
     }
 
     @Override
     public void checkCode(String phoneNumber, String authCode, int type) {
         if (StringUtil.isEmpty(phoneNumber)) {
             if (null != v) {
-                v.checkCodeFailed(1, getString(R.string.please_enter_phone_number));
+                v.checkCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.please_enter_phone_number));
             }
             return;
         } else if(!isValidPhoneNumber(phoneNumber)) {
             if (null != v) {
-                v.checkCodeFailed(1, getString(R.string.The_phone_number_sending_the_verification_code_is_wrong));
+                v.checkCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_phone_number_sending_the_verification_code_is_wrong));
             }
             return;
         }
         if (StringUtil.isEmpty(authCode)) {
             if (null != v) {
-                v.checkCodeFailed(1, getString(R.string.Please_enter_your_auth_code));
+                v.checkCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.Please_enter_your_auth_code));
             }
             return;
         }
@@ -67,9 +69,9 @@ public class CheckAuthCodeWorker extends CheckAuthCodeV2P.Presenter {
             public void success(VerifySmsCodeDto jsonResult) {
                 if (null != v) {
                     if(jsonResult.getData().isResult()){
-                        ((CheckAuthCodeV2P.SView)CheckAuthCodeWorker.this.v).checkCodeSuccess(phoneNumber, authCode);
+                        v.checkCodeSuccess(phoneNumber, authCode);
                     } else {
-                        ((CheckAuthCodeV2P.SView)CheckAuthCodeWorker.this.v).checkCodeFailed(2, getString(R.string.error_verification_code));
+                        v.checkCodeFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.error_verification_code));
                     }
                 }
             }
@@ -77,7 +79,7 @@ public class CheckAuthCodeWorker extends CheckAuthCodeV2P.Presenter {
             @Override
             public void fail(int errCode, String errMsg) {
                 if (null != v) {
-                    ((CheckAuthCodeV2P.SView)CheckAuthCodeWorker.this.v).checkCodeFailed(errCode, errMsg);
+                    v.checkCodeFailed(errCode, errMsg);
                 }
             }
         });

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.rensalor.standard.api.MineApi;
 import com.rensalor.standard.api.dto.MyGetVersionDto;
+import com.rensalor.standardapp.BuildConfig;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
 
@@ -23,12 +24,12 @@ public class CheckVersionWorker extends CheckVersionV2P.Presenter {
                 //判断版本是否需要升级
                 int newVersionsCodeInt = Integer.valueOf(dto.getData().getVersionsIndex());
                 if (null != v) {
-                    if (131 < newVersionsCodeInt) {
+                    if (BuildConfig.VERSION_CODE < newVersionsCodeInt) {
                         //有新版本
-                        ((CheckVersionV2P.SView)v).isNotNewVersion(dto.getData().getVersionsNo(),dto.getData().getUpdateContent(),
+                        v.isNotNewVersion(dto.getData().getVersionsNo(),dto.getData().getUpdateContent(),
                                 dto.getData().getApkUrl() );
                     } else {
-                        ((CheckVersionV2P.SView)v).isNewVersion();
+                        v.isNewVersion();
                     }
                 }
             }
@@ -36,7 +37,7 @@ public class CheckVersionWorker extends CheckVersionV2P.Presenter {
             @Override
             public void fail(int errCode, String errMsg) {
                 if (null != v) {
-                    ((CheckVersionV2P.SView)v).checkVersionFailed(errCode, errMsg);
+                    v.checkVersionFailed(errCode, errMsg);
                 }
             }
         });
