@@ -183,7 +183,7 @@ public class PrinterFragment extends MvpFragment {
     }
 
     @OnClick(R.id.tv_model)
-    public void onModelChangelick(View view) {
+    public void onModelChangeClick(View view) {
         // The mode flips between 1 and 2. Any value other than 1 is treated like 2, so it becomes
         // 1.
         int currentModel = localFileAdapter.getCurrentModel() == 1 ? 2 : 1;

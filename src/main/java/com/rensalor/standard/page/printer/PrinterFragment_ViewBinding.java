@@ -43,7 +43,7 @@ public class PrinterFragment_ViewBinding implements Unbinder {
     View view;
     // The lookup is split into find and cast because this view serves as both a field and a click
     // target. The description names both for the error message.
-    view = Utils.findRequiredView(source, R.id.tv_model, "field 'mTvModel' and method 'onModelChangelick'");
+    view = Utils.findRequiredView(source, R.id.tv_model, "field 'mTvModel' and method 'onModelChangeClick'");
     target.mTvModel = Utils.castView(view, R.id.tv_model, "field 'mTvModel'", TextView.class);
     viewTvModel = view;
     // The debouncing listener drops clicks that arrive in quick succession, so a double tap runs
@@ -51,7 +51,7 @@ public class PrinterFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onModelChangelick(v);
+        target.onModelChangeClick(v);
       }
     });
     target.mIvAllSelect = Utils.findRequiredViewAsType(source, R.id.iv_all_select, "field 'mIvAllSelect'", ImageView.class);
