@@ -296,10 +296,10 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
         @Override
         public void onConnect(PrinterDeviceModel device) {
             // 类型 2 为已绑定的设备，直接连接；类型 3 为搜索到的新设备，先绑定再连接
-            if (device.getType() == 2) {
+            if (device.getType() == PrinterDeviceModel.TYPE_OTHER_PRINTER_DEVICE) {
                 LoadingUtil.showTipText(getString(R.string.connect_printer_ing));
                 PrinterDeviceUtil.connectCurrentPrinterDevice(device.getDevicesId().longValue());
-            } else if (device.getType() == 3) {
+            } else if (device.getType() == PrinterDeviceModel.TYPE_NEW_PRINTER_DEVICE) {
                 LoadingUtil.show();
                 addPrintDeviceWorker.addPrintDevice(device.getDeviceNo());
             }
@@ -307,7 +307,7 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
 
         @Override
         public void onDeviceInfo(PrinterDeviceModel device) {
-            if (device.getType() == 1 || device.getType() == 2) {
+            if (device.getType() == PrinterDeviceModel.TYPE_CURRENT_PRINTER_DEVICE || device.getType() == PrinterDeviceModel.TYPE_OTHER_PRINTER_DEVICE) {
                 ARouter.getInstance().build("/standard/DeviceInfoActivity")
                         .withLong("id", device.getDevicesId())
                         .withString("name", device.getDevicesName())
@@ -402,7 +402,7 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
     @Override
     public void getDeviceNameSuccess(String deviceNo, String deviceName, boolean autoConnect) {
         if (!isInOtherList(deviceNo)) {
-            otherDeviceListAdapter.add(new PrinterDeviceModel(3, deviceNo, deviceName));
+            otherDeviceListAdapter.add(new PrinterDeviceModel(PrinterDeviceModel.TYPE_NEW_PRINTER_DEVICE, deviceNo, deviceName));
         }
     }
 

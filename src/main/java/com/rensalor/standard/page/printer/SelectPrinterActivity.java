@@ -215,11 +215,11 @@ public class SelectPrinterActivity extends MvpActivity implements
         public void onConnect(PrinterDeviceModel device) {
             // Type 2 is a device already bound, connected by its id; type 3 is a device found by
             // the scan, which must be bound before it can be connected.
-            if (device.getType() == 2) {
+            if (device.getType() == PrinterDeviceModel.TYPE_OTHER_PRINTER_DEVICE) {
                 // 连接已绑定的打印机
                 LoadingUtil.showTipText(getString(R.string.connect_printer_ing));
                 PrinterDeviceUtil.connectCurrentPrinterDevice(device.getDevicesId().longValue());
-            } else if (device.getType() == 3) {
+            } else if (device.getType() == PrinterDeviceModel.TYPE_NEW_PRINTER_DEVICE) {
                 // 选择UDP打印机
                 LoadingUtil.show();
                 addPrintDeviceWorker.addPrintDevice(device.getDeviceNo());
@@ -230,7 +230,7 @@ public class SelectPrinterActivity extends MvpActivity implements
         public void onDeviceInfo(PrinterDeviceModel device) {
             // Only types 1 and 2 have a device id, so scan results of type 3 never open the info
             // page.
-            if (device.getType() == 1 || device.getType() == 2) {
+            if (device.getType() == PrinterDeviceModel.TYPE_CURRENT_PRINTER_DEVICE || device.getType() == PrinterDeviceModel.TYPE_OTHER_PRINTER_DEVICE) {
                 ARouter.getInstance().build("/standard/DeviceInfoActivity")
                         .withLong("id", device.getDevicesId())
                         .withString("name", device.getDevicesName())
@@ -310,7 +310,7 @@ public class SelectPrinterActivity extends MvpActivity implements
         }
         if (!flag) {
             // Created with type 3, so a tap on it binds the device through addPrintDevice.
-            PrinterDeviceModel mPrinterDeviceModel = new PrinterDeviceModel(3, deviceNo, deviceName);
+            PrinterDeviceModel mPrinterDeviceModel = new PrinterDeviceModel(PrinterDeviceModel.TYPE_NEW_PRINTER_DEVICE, deviceNo, deviceName);
             otherDeviceListAdapter.add(mPrinterDeviceModel);
         }
     }
