@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensalor.standard.R;
+import com.rensalor.standard.config.ApiConstant;
 import com.rensalor.standard.dialog.ModifyPrinterNameDialog;
 import com.rensalor.standard.dialog.RestoreFactorySettingsDialog;
 import com.rensalor.standard.event.DeviceEvent;
@@ -170,7 +171,7 @@ public class DeviceInfoActivity extends MvpActivity implements BannerV2P.SView,
         mContainerDialog.setVisibility(View.VISIBLE);
 
         //获取轮播图列表数据
-        bannerWorker.getBannerList(2);
+        bannerWorker.getBannerList(ApiConstant.BANNER_TYPE_PRINTER_INFO);
 
         //获取打印机信息数据
         printDeviceInfoWorker.getCurrentPrintDeviceInfo(id);

@@ -26,6 +26,7 @@ import cn.bertsir.zbar.QrManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensalor.standard.R;
 import com.rensalor.standard.adapter.DeviceListAdapter;
+import com.rensalor.standard.config.ApiConstant;
 import com.rensalor.standard.dialog.DefaultTipDialog;
 import com.rensalor.standard.event.DeviceEvent;
 import com.rensalor.standard.event.PrintDeviceEvent;
@@ -176,7 +177,7 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
         mAndvOtherPrinterDevice.initAdapterListener();
 
         // 首页 Banner
-        bannerWorker.getBannerList(1);
+        bannerWorker.getBannerList(ApiConstant.BANNER_TYPE_INDEX);
     }
 
     @Override
@@ -206,7 +207,7 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
      */
     @OnClick(R.id.iv_ruwang_1)
     public void onEquipmentAccessClick(View view) {
-        myGetArticleUrlWorker.getArticleUrl(getString(R.string.equipment_access), 1);
+        myGetArticleUrlWorker.getArticleUrl(getString(R.string.equipment_access), ApiConstant.ARTICLE_TYPE_DEVICE_ACCESS_DESCRIPTION);
     }
 
     /**

@@ -21,6 +21,7 @@ import cn.bertsir.zbar.QrManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensalor.standard.R;
 import com.rensalor.standard.R2;
+import com.rensalor.standard.config.ApiConstant;
 import com.rensalor.standard.dialog.AuthorizedLoginDialog;
 import com.rensalor.standard.dialog.ContactUsDialog;
 import com.rensalor.standard.dialog.DefaultTipDialog;
@@ -212,7 +213,7 @@ public class MineFragment extends MvpFragment implements MyGetArticleUrlV2P.SVie
      */
     @OnClick(R2.id.ll_mine_introduce)
     public void onMineIntroduceClick(View v) {
-        myGetArticleUrlWorker.getArticleUrl(getResources().getString(R.string.mine_introduce), 2);
+        myGetArticleUrlWorker.getArticleUrl(getResources().getString(R.string.mine_introduce), ApiConstant.ARTICLE_TYPE_APP_INTRODUCE);
     }
 
     /**
@@ -220,7 +221,7 @@ public class MineFragment extends MvpFragment implements MyGetArticleUrlV2P.SVie
      */
     @OnClick(R2.id.ll_mine_explain)
     public void onMineExplainClick(View v) {
-        myGetArticleUrlWorker.getArticleUrl(getResources().getString(R.string.mine_explain), 3);
+        myGetArticleUrlWorker.getArticleUrl(getResources().getString(R.string.mine_explain), ApiConstant.ARTICLE_TYPE_INSTRUCTIONS_TO_USER);
     }
 
     /**
