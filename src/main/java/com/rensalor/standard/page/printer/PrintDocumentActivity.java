@@ -22,6 +22,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensalor.standard.R;
+import com.rensalor.standard.config.PrintConstant;
 import com.rensalor.standard.adapter.PrintDocumentAdapter;
 import com.rensalor.standard.dialog.DefaultTipDialog;
 import com.rensalor.standard.dialog.PrintDensityDialog;
@@ -109,8 +110,8 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
 
     private PrintDensityDialog printDensityDialog = null;
 
-    private int printDensityType = 2;
-    private int printType = 2;
+    private int printDensityType = PrintConstant.PRINT_DENSITY_TYPE_MEDIUM;
+    private int printType = PrintConstant.PRINT_TYPE_TEXT;
 
     @Override
     protected int layoutId() {
@@ -136,8 +137,8 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
         }
         pictureUtil = new PictureUtil();
         // Density and print type come back from the last saved choice; both default to 2.
-        this.printDensityType = Hawk.get("printConcentrationValue", 2);
-        this.printType = Hawk.get("lastPrintType", 2);
+        this.printDensityType = Hawk.get("printConcentrationValue", PrintConstant.PRINT_DENSITY_TYPE_MEDIUM);
+        this.printType = Hawk.get("lastPrintType", PrintConstant.PRINT_TYPE_TEXT);
 
         printDialog = new PrintDialog(this);
         printDialog.setOnCancelPrintListener(this);
@@ -352,8 +353,8 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
                     // segmentImage then names its slices from this same base.
                     String fileName = FileUtil.getFileChecksum(filePath) + "_1";
                     String path = BitmapUtil.bitmapIsExist(PrintDocumentActivity.this, fileName);
-                    int pageWidth = Hawk.get("printPageWidth", 1600);
-                    int pageHeight = Hawk.get("printPageHeight", 2296);
+                    int pageWidth = Hawk.get("printPageWidth", PrintConstant.PAGE_WIDTH);
+                    int pageHeight = Hawk.get("printPageHeight", PrintConstant.PAGE_HEIGHT);
                     Bitmap bitmap;
                     if (path == null) {
                         StringBuilder textContent = new StringBuilder();
@@ -413,8 +414,8 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
                     List<String> documentBitmapList = new ArrayList<>();
                     String fileName = FileUtil.getFileChecksum(filePath) + "_1";
                     String path = BitmapUtil.bitmapIsExist(PrintDocumentActivity.this, fileName);
-                    int pageWidth = Hawk.get("printPageWidth", 1600);
-                    int pageHeight = Hawk.get("printPageHeight", 2296);
+                    int pageWidth = Hawk.get("printPageWidth", PrintConstant.PAGE_WIDTH);
+                    int pageHeight = Hawk.get("printPageHeight", PrintConstant.PAGE_HEIGHT);
                     Bitmap bitmap;
                     if (path == null) {
                         bitmap = BitmapUtil.loadBitmapFromFile(filePath);
@@ -462,8 +463,8 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
                     List<String> documentBitmapList = new ArrayList<>();
                     File file = new File(filePath);
                     String md5 = FileUtil.getFileChecksum(filePath);
-                    int h = Hawk.get("printPageHeight", 2296);
-                    int w = Hawk.get("printPageWidth", 1600);
+                    int h = Hawk.get("printPageHeight", PrintConstant.PAGE_HEIGHT);
+                    int w = Hawk.get("printPageWidth", PrintConstant.PAGE_WIDTH);
                     PdfRenderer renderer = new PdfRenderer(
                             ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
                     for (int i = 0; i < renderer.getPageCount(); i++) {
@@ -725,9 +726,9 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
     public void onPrintTypeClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_print_type_pic) {
-            setPrintType(1);
+            setPrintType(PrintConstant.PRINT_TYPE_PIC);
         } else if (id == R.id.tv_print_type_text) {
-            setPrintType(2);
+            setPrintType(PrintConstant.PRINT_TYPE_TEXT);
         }
     }
 
@@ -738,13 +739,13 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
         this.printDensityType = densityType;
         Hawk.put("printConcentrationValue",this.printDensityType);
         switch (this.printDensityType){
-            case 1:
+            case PrintConstant.PRINT_DENSITY_TYPE_SMALL:
                 mTvDensity.setText(R.string.print_density_small);
                 break;
-            case 2:
+            case PrintConstant.PRINT_DENSITY_TYPE_MEDIUM:
                 mTvDensity.setText(R.string.print_density_medium);
                 break;
-            case 3:
+            case PrintConstant.PRINT_DENSITY_TYPE_HIGHER:
                 mTvDensity.setText(R.string.print_density_higher);
                 break;
         }
@@ -757,13 +758,13 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
         this.printType = type;
         Hawk.put("lastPrintType",this.printType);
         switch (printType){
-            case 2:
+            case PrintConstant.PRINT_TYPE_TEXT:
                 mTvPrintTypeText.setTextColor(getResources().getColor(R.color.colorText0080fa));
                 mTvPrintTypeText.setBackgroundResource(R.drawable.bg_50_c5e3fd_1);
                 mTvPrintTypePic.setTextColor(getResources().getColor(R.color.colorText999999));
                 mTvPrintTypePic.setBackgroundResource(R.drawable.bg_50_999999_1);
                 break;
-            case 1:
+            case PrintConstant.PRINT_TYPE_PIC:
                 mTvPrintTypePic.setTextColor(getResources().getColor(R.color.colorText0080fa));
                 mTvPrintTypePic.setBackgroundResource(R.drawable.bg_50_c5e3fd_1);
                 mTvPrintTypeText.setTextColor(getResources().getColor(R.color.colorText999999));
