@@ -684,18 +684,18 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
                 printDialog.dismiss();
             }
             switch (event.getResutl()) {
-                // Only result 101 reports the job to the print worker, with -1L as the first
+                // Only a SUCCESS result reports the job to the print worker, with -1L as the first
                 // argument and the copy and range values read from the widgets at this moment.
-                case 101:
+                case PrintTaskEvent.SUCCESS:
                     printDocumentWorker.printing(-1L, filePath, mQswPrintCount.getOffsetValue(), mQswPrintStart.getOffsetValue(), mQswPrintEnd.getOffsetValue());
                     break;
-                case 102:
+                case PrintTaskEvent.FAILED:
                     ToastUtil.show(R.string.print_document_error_1);
                     break;
-                case 105:
+                case PrintTaskEvent.NO_REMAIN:
                     ToastUtil.show(R.string.tips_error_no_remain);
                     break;
-                case 104:
+                case PrintTaskEvent.CANCEL:
                     ToastUtil.show(R.string.print_document_cancel_1);
                     break;
             }
