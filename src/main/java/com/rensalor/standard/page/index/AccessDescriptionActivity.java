@@ -144,7 +144,7 @@ public class AccessDescriptionActivity extends MvpActivity {
                 // Returns an empty full-size frame as the video loading view, so no spinner is
                 // drawn.
                 FrameLayout frameLayout = new FrameLayout(AccessDescriptionActivity.this);
-                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return frameLayout;
             }
 
