@@ -179,7 +179,6 @@ public class AccessDescriptionActivity extends MvpActivity {
             callback.onCustomViewHidden();
             return;
         }
-        getWindow().getDecorView();
         // The decor view is cast to FrameLayout so the holder can be laid over the whole window.
         FrameLayout decor = (FrameLayout) getWindow().getDecorView();
         fullscreenContainer = new FullscreenHolder(AccessDescriptionActivity.this);

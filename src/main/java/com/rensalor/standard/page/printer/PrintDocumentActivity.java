@@ -643,7 +643,6 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPrintDeviceEvent(PrintDeviceEvent event) {
-        event.getType();
         onResume();
     }
 
