@@ -83,7 +83,7 @@ public class HelpCenterActivity extends MvpActivity implements HelpCenterV2P.SVi
         helpCenterAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                ArticleModel model = (ArticleModel) helpCenterAdapter.getItem(position);
+                ArticleModel model = helpCenterAdapter.getItem(position);
                 ARouter.getInstance().build("/standard/ArticleViewActivity")
                         .withString("url",model.getContentUrl())
                         .withString("title",getString(R.string.mine_question_answer))

@@ -280,7 +280,7 @@ public class MineFragment extends MvpFragment implements MyGetArticleUrlV2P.SVie
     public void onLoginClick(View v) {
         // appType must have been stored in Hawk before this click, because a missing value makes
         // equals throw. Values other than the two listed leave the click without effect.
-        String appType = (String) Hawk.get("appType");
+        String appType = Hawk.get("appType");
 
         if (appType.equals("acmebrand")) {
             ARouter.getInstance().build("/standard/NewLoginActivity").navigation();
