@@ -150,8 +150,6 @@ public class PrinterQRCodeActivity extends MvpActivity {
     public static boolean saveImageToGallery1(Context context, Bitmap bmp) {
         // 更新时间
         long timeStamp = System.currentTimeMillis();
-        //当前时间
-        long dateTaken = timeStamp;
         //文件名
         String displayName = "qrimg_" + new SimpleDateFormat("yyyyMMdd-HHmmss").format(new Date(timeStamp)) + ".png";
         ContentValues contentValues = new ContentValues();
@@ -161,11 +159,11 @@ public class PrinterQRCodeActivity extends MvpActivity {
         contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         // MediaStore dates are in seconds, so milliseconds are divided by 1000; e.g. 1700000000000
         // ms becomes 1700000000.
-        contentValues.put(MediaStore.Images.Media.DATE_ADDED, dateTaken / 1000);
-        contentValues.put(MediaStore.Images.Media.DATE_MODIFIED, dateTaken / 1000);
+        contentValues.put(MediaStore.Images.Media.DATE_ADDED, timeStamp / 1000);
+        contentValues.put(MediaStore.Images.Media.DATE_MODIFIED, timeStamp / 1000);
         // The pending row expires one day later, so a save that never completes can be cleaned up
         // by the system.
-        contentValues.put(MediaStore.Images.Media.DATE_EXPIRES, (dateTaken + DateUtils.DAY_IN_MILLIS) / 1000);
+        contentValues.put(MediaStore.Images.Media.DATE_EXPIRES, (timeStamp + DateUtils.DAY_IN_MILLIS) / 1000);
         // IS_PENDING 1 hides the item from other apps until the bytes are fully written.
         contentValues.put(MediaStore.Images.Media.IS_PENDING, 1);
 

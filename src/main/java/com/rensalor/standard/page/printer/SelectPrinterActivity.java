@@ -310,8 +310,7 @@ public class SelectPrinterActivity extends MvpActivity implements
         }
         if (!flag) {
             // Created with type 3, so a tap on it binds the device through addPrintDevice.
-            PrinterDeviceModel mPrinterDeviceModel = new PrinterDeviceModel(PrinterDeviceModel.TYPE_NEW_PRINTER_DEVICE, deviceNo, deviceName);
-            otherDeviceListAdapter.add(mPrinterDeviceModel);
+            otherDeviceListAdapter.add(new PrinterDeviceModel(PrinterDeviceModel.TYPE_NEW_PRINTER_DEVICE, deviceNo, deviceName));
         }
     }
 
