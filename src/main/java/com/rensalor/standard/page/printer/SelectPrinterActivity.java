@@ -244,24 +244,24 @@ public class SelectPrinterActivity extends MvpActivity implements
         public void onScan(String ipAddr, String deviceNo) {
             // A known device is added from local data; an unknown one needs its name fetched
             // first, which getDeviceNameSuccess then adds.
-            PrinterDeviceModel mPrinterDevice = PrinterDeviceUtil.getPrinterDeviceById(deviceNo);
+            PrinterDeviceModel printerDevice = PrinterDeviceUtil.getPrinterDeviceById(deviceNo);
             PrinterDeviceModel currentPrinterDevice = PrinterDeviceUtil.getCurrentPrinterDevice();
             // A value of -1 means no current printer, so no known device counts as current.
             long currentDeviceId = currentPrinterDevice == null ? -1 : currentPrinterDevice.getDevicesId().longValue();
-            if (mPrinterDevice != null) {
+            if (printerDevice != null) {
                 // The current printer is left out because it already shows in the current list.
-                if (currentDeviceId != mPrinterDevice.getDevicesId().longValue()) {
-                    boolean flag = false;
+                if (currentDeviceId != printerDevice.getDevicesId().longValue()) {
+                    boolean isInOtherList = false;
                     // The same device can answer more than once in a scan, so each deviceNo is
                     // added only once.
                     for (PrinterDeviceModel model : otherDeviceListAdapter.getData()) {
                         if (model.getDeviceNo().equals(deviceNo)) {
-                            flag = true;
+                            isInOtherList = true;
                             break;
                         }
                     }
-                    if (!flag) {
-                        otherDeviceListAdapter.add(mPrinterDevice);
+                    if (!isInOtherList) {
+                        otherDeviceListAdapter.add(printerDevice);
                     }
                 }
                 return;
@@ -298,17 +298,17 @@ public class SelectPrinterActivity extends MvpActivity implements
     }
 
     @Override
-    public void getDeviceNameSuccess(String deviceNo, String deviceName, boolean isList) {
+    public void getDeviceNameSuccess(String deviceNo, String deviceName, boolean autoConnect) {
         // Several name lookups can finish for the same deviceNo, so duplicates are skipped here as
         // well.
-        boolean flag = false;
+        boolean isInOtherList = false;
         for (PrinterDeviceModel model : otherDeviceListAdapter.getData()) {
             if (model.getDeviceNo().equals(deviceNo)) {
-                flag = true;
+                isInOtherList = true;
                 break;
             }
         }
-        if (!flag) {
+        if (!isInOtherList) {
             // Created with type 3, so a tap on it binds the device through addPrintDevice.
             otherDeviceListAdapter.add(new PrinterDeviceModel(PrinterDeviceModel.TYPE_NEW_PRINTER_DEVICE, deviceNo, deviceName));
         }
@@ -320,15 +320,15 @@ public class SelectPrinterActivity extends MvpActivity implements
     }
 
     @Override
-    public void getPrintDeviceListSuccess(List<PrinterDeviceModel> mCurrentDeviceList, List<PrinterDeviceModel> mOtherDeviceList) {
+    public void getPrintDeviceListSuccess(List<PrinterDeviceModel> currentDeviceList, List<PrinterDeviceModel> otherDeviceList) {
         // A null list empties its adapter, so entries from a previous load never remain.
-        if (mCurrentDeviceList != null) {
-            this.currentDeviceListAdapter.replaceAll(mCurrentDeviceList);
+        if (currentDeviceList != null) {
+            this.currentDeviceListAdapter.replaceAll(currentDeviceList);
         } else {
             this.currentDeviceListAdapter.clear();
         }
-        if (mOtherDeviceList != null) {
-            this.otherDeviceListAdapter.replaceAll(mOtherDeviceList);
+        if (otherDeviceList != null) {
+            this.otherDeviceListAdapter.replaceAll(otherDeviceList);
         } else {
             this.otherDeviceListAdapter.clear();
         }
