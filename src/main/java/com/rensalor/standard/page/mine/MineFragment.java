@@ -391,10 +391,10 @@ public class MineFragment extends MvpFragment implements MyGetArticleUrlV2P.SVie
     }
 
     @Override
-    public void addPrintDeviceSuccess(String deviceModel) {
+    public void addPrintDeviceSuccess(String deviceNo) {
         LoadingUtil.hidden();
         ToastUtil.show(R.string.bind_device_success);
-        PrinterDeviceUtil.connectCurrentPrinterDevice(deviceModel);
+        PrinterDeviceUtil.connectCurrentPrinterDevice(deviceNo);
     }
 
     @Override
