@@ -322,21 +322,21 @@ public class PrintDocumentActivity extends MvpActivity implements ConvertDocumen
                 String newMd5 = md5 + "_" + i;
                 // A slice already saved under the same checksum-based name is reused instead of
                 // being cut and written again.
-                String mFilePath = BitmapUtil.bitmapIsExist(this, newMd5);
-                if (mFilePath == null) {
+                String slicePath = BitmapUtil.bitmapIsExist(this, newMd5);
+                if (slicePath == null) {
                     //创建固定高度，原图宽度的bitmap
-                    int mHeight;
+                    int sliceHeight;
                     // The last slice takes only the remaining rows so createBitmap never reads
                     // past the bottom edge; 5000 - 2 * 2296 = 408.
                     if (i == count - 1) {
-                        mHeight = bitmap.getHeight() - i * pageHeight;
+                        sliceHeight = bitmap.getHeight() - i * pageHeight;
                     } else {
-                        mHeight = pageHeight;
+                        sliceHeight = pageHeight;
                     }
-                    Bitmap tempBitmap = Bitmap.createBitmap(bitmap, 0, i * pageHeight, bitmap.getWidth(), mHeight);
-                    mFilePath = BitmapUtil.saveBitmap(this, tempBitmap, newMd5);
+                    Bitmap tempBitmap = Bitmap.createBitmap(bitmap, 0, i * pageHeight, bitmap.getWidth(), sliceHeight);
+                    slicePath = BitmapUtil.saveBitmap(this, tempBitmap, newMd5);
                 }
-                list.add(mFilePath);
+                list.add(slicePath);
             }
         } else {
             list.add(filePath);
