@@ -96,7 +96,7 @@ public class PrinterQRCodeActivity extends MvpActivity {
         if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             isSaveSuccess = saveImageToGallery(context, bitmap);
         } else {
-            isSaveSuccess = saveImageToGallery1(context, bitmap);
+            isSaveSuccess = saveImageToMediaStore(context, bitmap);
         }
         if (isSaveSuccess) {
             ToastUtil.show(R.string.successfully_saved_image);
@@ -147,7 +147,7 @@ public class PrinterQRCodeActivity extends MvpActivity {
         }
     }
 
-    public static boolean saveImageToGallery1(Context context, Bitmap bmp) {
+    public static boolean saveImageToMediaStore(Context context, Bitmap bmp) {
         // 更新时间
         long timeStamp = System.currentTimeMillis();
         //文件名
