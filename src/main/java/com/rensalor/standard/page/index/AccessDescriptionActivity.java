@@ -144,7 +144,7 @@ public class AccessDescriptionActivity extends MvpActivity {
                 // Returns an empty full-size frame as the video loading view, so no spinner is
                 // drawn.
                 FrameLayout frameLayout = new FrameLayout(AccessDescriptionActivity.this);
-                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return frameLayout;
             }
 
@@ -179,7 +179,6 @@ public class AccessDescriptionActivity extends MvpActivity {
             callback.onCustomViewHidden();
             return;
         }
-        getWindow().getDecorView();
         // The decor view is cast to FrameLayout so the holder can be laid over the whole window.
         FrameLayout decor = (FrameLayout) getWindow().getDecorView();
         fullscreenContainer = new FullscreenHolder(AccessDescriptionActivity.this);

@@ -26,6 +26,7 @@ import cn.bertsir.zbar.QrManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensalor.standard.R;
 import com.rensalor.standard.adapter.DeviceListAdapter;
+import com.rensalor.standard.config.ApiConstant;
 import com.rensalor.standard.dialog.DefaultTipDialog;
 import com.rensalor.standard.event.DeviceEvent;
 import com.rensalor.standard.event.PrintDeviceEvent;
@@ -176,7 +177,7 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
         mAndvOtherPrinterDevice.initAdapterListener();
 
         // 首页 Banner
-        bannerWorker.getBannerList(1);
+        bannerWorker.getBannerList(ApiConstant.BANNER_TYPE_INDEX);
     }
 
     @Override
@@ -206,7 +207,7 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
      */
     @OnClick(R.id.iv_ruwang_1)
     public void onEquipmentAccessClick(View view) {
-        myGetArticleUrlWorker.getArticleUrl(getString(R.string.equipment_access), 1);
+        myGetArticleUrlWorker.getArticleUrl(getString(R.string.equipment_access), ApiConstant.ARTICLE_TYPE_DEVICE_ACCESS_DESCRIPTION);
     }
 
     /**
@@ -296,10 +297,10 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
         @Override
         public void onConnect(PrinterDeviceModel device) {
             // 类型 2 为已绑定的设备，直接连接；类型 3 为搜索到的新设备，先绑定再连接
-            if (device.getType() == 2) {
+            if (device.getType() == PrinterDeviceModel.TYPE_OTHER_PRINTER_DEVICE) {
                 LoadingUtil.showTipText(getString(R.string.connect_printer_ing));
                 PrinterDeviceUtil.connectCurrentPrinterDevice(device.getDevicesId().longValue());
-            } else if (device.getType() == 3) {
+            } else if (device.getType() == PrinterDeviceModel.TYPE_NEW_PRINTER_DEVICE) {
                 LoadingUtil.show();
                 addPrintDeviceWorker.addPrintDevice(device.getDeviceNo());
             }
@@ -307,7 +308,7 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
 
         @Override
         public void onDeviceInfo(PrinterDeviceModel device) {
-            if (device.getType() == 1 || device.getType() == 2) {
+            if (device.getType() == PrinterDeviceModel.TYPE_CURRENT_PRINTER_DEVICE || device.getType() == PrinterDeviceModel.TYPE_OTHER_PRINTER_DEVICE) {
                 ARouter.getInstance().build("/standard/DeviceInfoActivity")
                         .withLong("id", device.getDevicesId())
                         .withString("name", device.getDevicesName())
@@ -402,7 +403,7 @@ public class IndexFragment extends MvpFragment implements BannerV2P.SView,
     @Override
     public void getDeviceNameSuccess(String deviceNo, String deviceName, boolean autoConnect) {
         if (!isInOtherList(deviceNo)) {
-            otherDeviceListAdapter.add(new PrinterDeviceModel(3, deviceNo, deviceName));
+            otherDeviceListAdapter.add(new PrinterDeviceModel(PrinterDeviceModel.TYPE_NEW_PRINTER_DEVICE, deviceNo, deviceName));
         }
     }
 

@@ -215,11 +215,11 @@ public class SelectPrinterActivity extends MvpActivity implements
         public void onConnect(PrinterDeviceModel device) {
             // Type 2 is a device already bound, connected by its id; type 3 is a device found by
             // the scan, which must be bound before it can be connected.
-            if (device.getType() == 2) {
+            if (device.getType() == PrinterDeviceModel.TYPE_OTHER_PRINTER_DEVICE) {
                 // 连接已绑定的打印机
                 LoadingUtil.showTipText(getString(R.string.connect_printer_ing));
                 PrinterDeviceUtil.connectCurrentPrinterDevice(device.getDevicesId().longValue());
-            } else if (device.getType() == 3) {
+            } else if (device.getType() == PrinterDeviceModel.TYPE_NEW_PRINTER_DEVICE) {
                 // 选择UDP打印机
                 LoadingUtil.show();
                 addPrintDeviceWorker.addPrintDevice(device.getDeviceNo());
@@ -230,7 +230,7 @@ public class SelectPrinterActivity extends MvpActivity implements
         public void onDeviceInfo(PrinterDeviceModel device) {
             // Only types 1 and 2 have a device id, so scan results of type 3 never open the info
             // page.
-            if (device.getType() == 1 || device.getType() == 2) {
+            if (device.getType() == PrinterDeviceModel.TYPE_CURRENT_PRINTER_DEVICE || device.getType() == PrinterDeviceModel.TYPE_OTHER_PRINTER_DEVICE) {
                 ARouter.getInstance().build("/standard/DeviceInfoActivity")
                         .withLong("id", device.getDevicesId())
                         .withString("name", device.getDevicesName())
@@ -244,24 +244,24 @@ public class SelectPrinterActivity extends MvpActivity implements
         public void onScan(String ipAddr, String deviceNo) {
             // A known device is added from local data; an unknown one needs its name fetched
             // first, which getDeviceNameSuccess then adds.
-            PrinterDeviceModel mPrinterDevice = PrinterDeviceUtil.getPrinterDeviceByDeviceNo(deviceNo);
+            PrinterDeviceModel printerDevice = PrinterDeviceUtil.getPrinterDeviceByDeviceNo(deviceNo);
             PrinterDeviceModel currentPrinterDevice = PrinterDeviceUtil.getCurrentPrinterDevice();
             // A value of -1 means no current printer, so no known device counts as current.
             long currentDeviceId = currentPrinterDevice == null ? -1 : currentPrinterDevice.getDevicesId().longValue();
-            if (mPrinterDevice != null) {
+            if (printerDevice != null) {
                 // The current printer is left out because it already shows in the current list.
-                if (currentDeviceId != mPrinterDevice.getDevicesId().longValue()) {
-                    boolean flag = false;
+                if (currentDeviceId != printerDevice.getDevicesId().longValue()) {
+                    boolean isInOtherList = false;
                     // The same device can answer more than once in a scan, so each deviceNo is
                     // added only once.
                     for (PrinterDeviceModel model : otherDeviceListAdapter.getData()) {
                         if (model.getDeviceNo().equals(deviceNo)) {
-                            flag = true;
+                            isInOtherList = true;
                             break;
                         }
                     }
-                    if (!flag) {
-                        otherDeviceListAdapter.add(mPrinterDevice);
+                    if (!isInOtherList) {
+                        otherDeviceListAdapter.add(printerDevice);
                     }
                 }
                 return;
@@ -298,20 +298,19 @@ public class SelectPrinterActivity extends MvpActivity implements
     }
 
     @Override
-    public void getDeviceNameSuccess(String deviceNo, String deviceName, boolean isList) {
+    public void getDeviceNameSuccess(String deviceNo, String deviceName, boolean autoConnect) {
         // Several name lookups can finish for the same deviceNo, so duplicates are skipped here as
         // well.
-        boolean flag = false;
+        boolean isInOtherList = false;
         for (PrinterDeviceModel model : otherDeviceListAdapter.getData()) {
             if (model.getDeviceNo().equals(deviceNo)) {
-                flag = true;
+                isInOtherList = true;
                 break;
             }
         }
-        if (!flag) {
+        if (!isInOtherList) {
             // Created with type 3, so a tap on it binds the device through addPrintDevice.
-            PrinterDeviceModel mPrinterDeviceModel = new PrinterDeviceModel(3, deviceNo, deviceName);
-            otherDeviceListAdapter.add(mPrinterDeviceModel);
+            otherDeviceListAdapter.add(new PrinterDeviceModel(PrinterDeviceModel.TYPE_NEW_PRINTER_DEVICE, deviceNo, deviceName));
         }
     }
 
@@ -321,15 +320,15 @@ public class SelectPrinterActivity extends MvpActivity implements
     }
 
     @Override
-    public void getPrintDeviceListSuccess(List<PrinterDeviceModel> mCurrentDeviceList, List<PrinterDeviceModel> mOtherDeviceList) {
+    public void getPrintDeviceListSuccess(List<PrinterDeviceModel> currentDeviceList, List<PrinterDeviceModel> otherDeviceList) {
         // A null list empties its adapter, so entries from a previous load never remain.
-        if (mCurrentDeviceList != null) {
-            this.currentDeviceListAdapter.replaceAll(mCurrentDeviceList);
+        if (currentDeviceList != null) {
+            this.currentDeviceListAdapter.replaceAll(currentDeviceList);
         } else {
             this.currentDeviceListAdapter.clear();
         }
-        if (mOtherDeviceList != null) {
-            this.otherDeviceListAdapter.replaceAll(mOtherDeviceList);
+        if (otherDeviceList != null) {
+            this.otherDeviceListAdapter.replaceAll(otherDeviceList);
         } else {
             this.otherDeviceListAdapter.clear();
         }
